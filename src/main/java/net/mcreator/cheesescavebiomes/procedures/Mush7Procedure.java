@@ -1,0 +1,39 @@
+package net.mcreator.cheesescavebiomes.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Replaces the trigger with either a small or a giant template, each with about even odds.
+ */
+public class Mush7Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (Math.random() <= 0.5) {
+			// Done first, so the template placed next may write over this position.
+			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+			if (world instanceof ServerLevel _serverWorld) {
+				StructureTemplate template = _serverWorld.m_215082_().m_230359_(new ResourceLocation("cheese_cave", "spatium_small"));
+				// Small variant: the corner is moved 7 toward -x, 10 toward -z and 1 down. A
+				// trigger at (0, 64, 0) gives (-7, 63, -10).
+				if (template != null)
+					template.m_230328_(_serverWorld, BlockPos.m_274561_(x - 7, y - 1, z - 10), BlockPos.m_274561_(x - 7, y - 1, z - 10),
+							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverWorld.f_46441_, 3);
+			}
+		} else if (!(Math.random() < 0.5)) {
+			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+			if (world instanceof ServerLevel _serverWorld) {
+				StructureTemplate template = _serverWorld.m_215082_().m_230359_(new ResourceLocation("cheese_cave", "spatium_giant"));
+				// Giant variant: the corner is placed straight below the trigger, one block down.
+				if (template != null)
+					template.m_230328_(_serverWorld, BlockPos.m_274561_(x - 0, y - 1, z - 0), BlockPos.m_274561_(x - 0, y - 1, z - 0),
+							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverWorld.f_46441_, 3);
+			}
+		}
+	}
+}

@@ -1,0 +1,1410 @@
+package net.mcreator.cheesescavebiomes.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.cheesescavebiomes.init.CheeseCaveModBlocks;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Converts the mod's cotton-candy items in a player's inventory into vanilla blocks, one item
+ * family per pass. After all passes, every listed mod item still held is cleared without
+ * replacement. For any entity that is not a Player, every pass and every sweep is skipped, so the
+ * call has no effect.
+ */
+public class RemoveallcottoncandyProcedure {
+	/**
+	 * The world argument is not read here. Only the entity's inventory and its item-handler
+	 * capability are touched. A null entity returns at once.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// These counters are doubles, but they only ever hold whole numbers from int sources. The
+		// == comparisons against 1..10 are therefore exact.
+		double Decidewoodtype = 0;
+		double numberofitems = 0;
+		// Holds the per-slot roll used only by the cotton candy block pass near the end.
+		double rnaodmmnnumber = 0;
+		// This is rolled once per call with both bounds inclusive, so each of the ten branches has
+		// a 1 in 10 chance. Every wood-type pass below reads the same roll, so within one call all
+		// families convert to the same branch number. A fresh random source is built on each call,
+		// so no random state is shared between calls.
+		Decidewoodtype = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
+		numberofitems = 0;
+		// This gate is false for non-players, and also when no planks are held, so the capability
+		// lookup and slot scan only run when there is something to convert.
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_PLANKS.get())) : false)) {
+			// numberofitems starts at 1 and gains 1 for every slot visited, matching or not,
+			// before the item check. At slot index i it therefore holds i + 2. For example, planks
+			// found in slot 0 give 2, and planks found in slot 9 give 11. The value depends on
+			// slot position, not on the size of the stack in that slot.
+			numberofitems = 1;
+			// The capability result arrives through a lambda, which cannot assign a local
+			// variable, so it is passed out through an AtomicReference. If the capability is
+			// absent, the reference stays null and the scan below is skipped.
+			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
+			if ((_iitemhandlerref.get() != null)) {
+				// getSlots() is read again on each iteration. The handler is fetched once per pass
+				// and reused for every slot.
+				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+					// The copy is a snapshot of this slot taken before any removal in this
+					// iteration. Slots after this one are read live, so a stack already taken by
+					// an earlier removal no longer matches when its slot is reached.
+					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+					// This runs for empty and non-matching slots too, which is why the value
+					// tracks slot position.
+					numberofitems = numberofitems + 1;
+					// Matching is by Item identity only, so stack size and tag data play no part.
+					if (CheeseCaveModBlocks.COTTON_CANDY_STEM_PLANKS.get().m_5456_() == itemstackiterator.m_41720_()) {
+						// Each branch removes the same mod item and gives back a different vanilla
+						// block. The ten branches cover every value the roll can take.
+						if (Decidewoodtype == 1) {
+							// The predicate matches every stack of this item, not just the current
+							// slot. The removal can therefore draw from any inventory slot and
+							// from the crafting grid slots passed as the last argument, up to
+							// numberofitems in total. If fewer are held, only those are taken.
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_PLANKS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								// The replacement stack is built fresh, and its count is set from
+								// numberofitems. That count does not depend on how many items the
+								// removal above actually found.
+								ItemStack _setstack = new ItemStack(Blocks.f_50705_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								// The Forge helper inserts the stack into the player's inventory
+								// and drops whatever does not fit at the player. The vanilla block
+								// given never matches the mod item, so it cannot retrigger this
+								// loop.
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 2) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_PLANKS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50742_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 3) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_PLANKS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50741_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 4) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_PLANKS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50744_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 5) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_PLANKS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50745_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 6) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_PLANKS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50655_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 7) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_PLANKS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50656_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 8) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_PLANKS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_220865_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 9) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_PLANKS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_271304_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 10) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_PLANKS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50743_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						}
+					}
+				}
+			}
+		}
+		// Reset between passes so that one family's slot count never carries into the next. When
+		// the gate below is false, the value stays 0 and is not read.
+		numberofitems = 0;
+		// The stem pass follows the planks pattern exactly: the same gate, the same slot-position
+		// count and the same shared Decidewoodtype roll, with a different vanilla block for each
+		// branch.
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM.get())) : false)) {
+			numberofitems = 1;
+			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
+			if ((_iitemhandlerref.get() != null)) {
+				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+					numberofitems = numberofitems + 1;
+					// Only stem items trigger a conversion. Planks already converted above are
+					// vanilla blocks and are never matched here.
+					if (CheeseCaveModBlocks.COTTON_CANDY_STEM.get().m_5456_() == itemstackiterator.m_41720_()) {
+						if (Decidewoodtype == 1) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 2) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50001_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 3) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50000_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 4) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50003_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 5) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50004_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 6) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50695_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 7) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50686_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 8) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_220832_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 9) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_271170_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 10) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50002_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						}
+					}
+				}
+			}
+		}
+		numberofitems = 0;
+		// The stairs pass uses the same pattern and the same roll as the planks pass.
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_STAIRS.get())) : false)) {
+			numberofitems = 1;
+			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
+			if ((_iitemhandlerref.get() != null)) {
+				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+					numberofitems = numberofitems + 1;
+					// Matches by Item identity, so stairs with any tag data or stack size count
+					// alike.
+					if (CheeseCaveModBlocks.COTTON_CANDY_STEM_STAIRS.get().m_5456_() == itemstackiterator.m_41720_()) {
+						if (Decidewoodtype == 1) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_STAIRS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50086_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 2) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_STAIRS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50270_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 3) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_STAIRS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50269_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 4) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_STAIRS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50372_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 5) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_STAIRS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50373_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 6) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_STAIRS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50667_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 7) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_STAIRS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50668_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 8) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_STAIRS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_220848_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 9) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_STAIRS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_271206_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 10) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_STAIRS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50271_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						}
+					}
+				}
+			}
+		}
+		numberofitems = 0;
+		// The slab pass follows the planks pattern, with one vanilla slab-family block per branch
+		// of the shared roll.
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_SLABS.get())) : false)) {
+			numberofitems = 1;
+			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
+			if ((_iitemhandlerref.get() != null)) {
+				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+					numberofitems = numberofitems + 1;
+					if (CheeseCaveModBlocks.COTTON_CANDY_STEM_SLABS.get().m_5456_() == itemstackiterator.m_41720_()) {
+						if (Decidewoodtype == 1) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_SLABS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50398_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 2) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_SLABS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50400_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 3) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_SLABS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50399_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 4) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_SLABS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50402_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 5) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_SLABS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50403_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 6) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_SLABS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50657_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 7) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_SLABS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50658_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 8) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_SLABS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_220851_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 9) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_SLABS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_271301_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 10) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_SLABS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50401_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						}
+					}
+				}
+			}
+		}
+		numberofitems = 0;
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_SLABS.get())) : false)) {
+			numberofitems = 1;
+			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
+			if ((_iitemhandlerref.get() != null)) {
+				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+					numberofitems = numberofitems + 1;
+					if (CheeseCaveModBlocks.COTTON_CANDY_STEM_SLABS.get().m_5456_() == itemstackiterator.m_41720_()) {
+						if (Decidewoodtype == 1) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_SLABS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50398_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 2) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_SLABS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50400_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 3) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_SLABS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50399_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 4) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_SLABS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50402_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 5) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_SLABS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50403_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 6) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_SLABS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50657_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 7) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_SLABS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50658_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 8) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_SLABS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_220851_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 9) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_SLABS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_271301_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 10) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_SLABS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50401_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						}
+					}
+				}
+			}
+		}
+		numberofitems = 0;
+		// The fence pass uses the same pattern and the same roll as the planks pass.
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_FENCE.get())) : false)) {
+			numberofitems = 1;
+			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
+			if ((_iitemhandlerref.get() != null)) {
+				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+					numberofitems = numberofitems + 1;
+					if (CheeseCaveModBlocks.COTTON_CANDY_STEM_FENCE.get().m_5456_() == itemstackiterator.m_41720_()) {
+						if (Decidewoodtype == 1) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_FENCE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50132_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 2) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_FENCE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50480_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 3) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_FENCE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50479_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 4) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_FENCE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50482_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 5) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_FENCE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50483_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 6) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_FENCE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50661_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 7) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_FENCE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50662_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 8) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_FENCE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_220852_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 9) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_FENCE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_271219_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 10) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_FENCE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50481_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						}
+					}
+				}
+			}
+		}
+		numberofitems = 0;
+		// The fence gate pass uses the same pattern and the same roll as the planks pass.
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_FENCE_GATE.get())) : false)) {
+			numberofitems = 1;
+			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
+			if ((_iitemhandlerref.get() != null)) {
+				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+					numberofitems = numberofitems + 1;
+					if (CheeseCaveModBlocks.COTTON_CANDY_STEM_FENCE_GATE.get().m_5456_() == itemstackiterator.m_41720_()) {
+						if (Decidewoodtype == 1) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_FENCE_GATE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50192_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 2) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_FENCE_GATE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50475_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 3) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_FENCE_GATE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50474_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 4) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_FENCE_GATE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50477_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 5) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_FENCE_GATE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50478_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 6) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_FENCE_GATE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50665_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 7) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_FENCE_GATE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50666_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 8) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_FENCE_GATE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_220850_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 9) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_FENCE_GATE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_271274_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 10) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_FENCE_GATE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50476_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						}
+					}
+				}
+			}
+		}
+		numberofitems = 0;
+		// The door pass follows the planks pattern. One branch hands back an entry from Items
+		// rather than Blocks, and ItemStack accepts either kind.
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_DOOR.get())) : false)) {
+			numberofitems = 1;
+			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
+			if ((_iitemhandlerref.get() != null)) {
+				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+					numberofitems = numberofitems + 1;
+					if (CheeseCaveModBlocks.COTTON_CANDY_STEM_DOOR.get().m_5456_() == itemstackiterator.m_41720_()) {
+						if (Decidewoodtype == 1) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_DOOR.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50154_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 2) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_DOOR.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50485_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 3) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_DOOR.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50484_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 4) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_DOOR.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50487_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 5) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_DOOR.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50488_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 6) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_DOOR.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50671_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 7) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_DOOR.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50672_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 8) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_DOOR.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_220853_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 9) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_DOOR.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								// This branch builds its stack from an Items entry. The count rule
+								// and the give call are the same as in the Blocks branches.
+								ItemStack _setstack = new ItemStack(Items.f_271459_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 10) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_DOOR.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50486_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						}
+					}
+				}
+			}
+		}
+		numberofitems = 0;
+		// The trapdoor pass uses the same pattern and the same roll as the planks pass.
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_TRAPDOOR.get())) : false)) {
+			numberofitems = 1;
+			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
+			if ((_iitemhandlerref.get() != null)) {
+				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+					numberofitems = numberofitems + 1;
+					if (CheeseCaveModBlocks.COTTON_CANDY_STEM_TRAPDOOR.get().m_5456_() == itemstackiterator.m_41720_()) {
+						if (Decidewoodtype == 1) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_TRAPDOOR.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50216_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 2) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_TRAPDOOR.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50218_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 3) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_TRAPDOOR.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50217_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 4) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_TRAPDOOR.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50220_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 5) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_TRAPDOOR.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50221_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 6) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_TRAPDOOR.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50663_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 7) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_TRAPDOOR.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50664_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 8) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_TRAPDOOR.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_220842_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 9) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_TRAPDOOR.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_271350_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 10) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_TRAPDOOR.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50219_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						}
+					}
+				}
+			}
+		}
+		numberofitems = 0;
+		// The pressure plate pass uses the same pattern and the same roll as the planks pass.
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_PRESSURE_PLATE.get())) : false)) {
+			numberofitems = 1;
+			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
+			if ((_iitemhandlerref.get() != null)) {
+				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+					numberofitems = numberofitems + 1;
+					if (CheeseCaveModBlocks.COTTON_CANDY_STEM_PRESSURE_PLATE.get().m_5456_() == itemstackiterator.m_41720_()) {
+						if (Decidewoodtype == 1) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_PRESSURE_PLATE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50167_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 2) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_PRESSURE_PLATE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50169_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 3) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_PRESSURE_PLATE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50168_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 4) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_PRESSURE_PLATE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50171_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 5) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_PRESSURE_PLATE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50172_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 6) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_PRESSURE_PLATE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50659_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 7) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_PRESSURE_PLATE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50660_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 8) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_PRESSURE_PLATE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_220840_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 9) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_PRESSURE_PLATE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_271227_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 10) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_PRESSURE_PLATE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50170_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						}
+					}
+				}
+			}
+		}
+		numberofitems = 0;
+		// The button pass uses the same pattern and the same roll as the planks pass.
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_BUTTON.get())) : false)) {
+			numberofitems = 1;
+			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
+			if ((_iitemhandlerref.get() != null)) {
+				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+					numberofitems = numberofitems + 1;
+					if (CheeseCaveModBlocks.COTTON_CANDY_STEM_BUTTON.get().m_5456_() == itemstackiterator.m_41720_()) {
+						if (Decidewoodtype == 1) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_BUTTON.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50251_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 2) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_BUTTON.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50253_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 3) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_BUTTON.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50252_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 4) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_BUTTON.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50308_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 5) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_BUTTON.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50309_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 6) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_BUTTON.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50669_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 7) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_BUTTON.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50670_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 8) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_BUTTON.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_220846_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 9) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_BUTTON.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_271396_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 10) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_BUTTON.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50254_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						}
+					}
+				}
+			}
+		}
+		numberofitems = 0;
+		// This pass has no Decidewoodtype branch. Every match converts into the same single
+		// vanilla block, whatever the roll.
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CheeseCaveModBlocks.SPRINKLES_GRASS.get())) : false)) {
+			numberofitems = 1;
+			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
+			if ((_iitemhandlerref.get() != null)) {
+				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+					numberofitems = numberofitems + 1;
+					if (CheeseCaveModBlocks.SPRINKLES_GRASS.get().m_5456_() == itemstackiterator.m_41720_()) {
+						// The removal still matches this item across all slots and the crafting
+						// grid, capped by the slot-position count.
+						if (entity instanceof Player _player)
+							_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.SPRINKLES_GRASS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+						if (entity instanceof Player _player) {
+							ItemStack _setstack = new ItemStack(Blocks.f_50493_).m_41777_();
+							_setstack.m_41764_((int) numberofitems);
+							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						}
+					}
+				}
+			}
+		}
+		numberofitems = 0;
+		// Like the previous pass, this has a fixed output with no roll. It hands out the same
+		// vanilla block as the sprinkles grass pass.
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CheeseCaveModBlocks.BLOCKOFBROWNSUGAR.get())) : false)) {
+			numberofitems = 1;
+			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
+			if ((_iitemhandlerref.get() != null)) {
+				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+					numberofitems = numberofitems + 1;
+					if (CheeseCaveModBlocks.BLOCKOFBROWNSUGAR.get().m_5456_() == itemstackiterator.m_41720_()) {
+						if (entity instanceof Player _player)
+							_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.BLOCKOFBROWNSUGAR.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+						if (entity instanceof Player _player) {
+							ItemStack _setstack = new ItemStack(Blocks.f_50493_).m_41777_();
+							_setstack.m_41764_((int) numberofitems);
+							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						}
+					}
+				}
+			}
+		}
+		numberofitems = 0;
+		// This pass has a fixed output with no roll, following the same slot-position count rules.
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CheeseCaveModBlocks.ROCK_CANDY.get())) : false)) {
+			numberofitems = 1;
+			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
+			if ((_iitemhandlerref.get() != null)) {
+				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+					numberofitems = numberofitems + 1;
+					if (CheeseCaveModBlocks.ROCK_CANDY.get().m_5456_() == itemstackiterator.m_41720_()) {
+						if (entity instanceof Player _player)
+							_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.ROCK_CANDY.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+						if (entity instanceof Player _player) {
+							ItemStack _setstack = new ItemStack(Blocks.f_50652_).m_41777_();
+							_setstack.m_41764_((int) numberofitems);
+							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						}
+					}
+				}
+			}
+		}
+		numberofitems = 0;
+		// The sapling pass reuses the shared Decidewoodtype roll, so saplings convert to the same
+		// branch number as the wood families in this call.
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_SAPLING.get())) : false)) {
+			numberofitems = 1;
+			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
+			if ((_iitemhandlerref.get() != null)) {
+				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+					numberofitems = numberofitems + 1;
+					if (CheeseCaveModBlocks.COTTON_CANDY_SAPLING.get().m_5456_() == itemstackiterator.m_41720_()) {
+						if (Decidewoodtype == 1) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_SAPLING.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50746_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 2) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_SAPLING.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50748_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 3) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_SAPLING.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50747_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 4) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_SAPLING.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50750_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 5) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_SAPLING.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50751_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 6) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_SAPLING.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50700_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 7) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_SAPLING.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50691_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 8) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_SAPLING.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_220831_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 9) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_SAPLING.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_271334_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						} else if (Decidewoodtype == 10) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_SAPLING.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50749_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						}
+					}
+				}
+			}
+		}
+		numberofitems = 0;
+		// Cotton candy blocks use their own per-slot roll instead of Decidewoodtype.
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_BLOCK.get())) : false)) {
+			numberofitems = 1;
+			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
+			if ((_iitemhandlerref.get() != null)) {
+				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+					numberofitems = numberofitems + 1;
+					// This is rolled again on every slot, matching or not, with 1 and 7 both
+					// inclusive.
+					rnaodmmnnumber = Mth.m_216271_(RandomSource.m_216327_(), 1, 7);
+					if (CheeseCaveModBlocks.COTTON_CANDY_BLOCK.get().m_5456_() == itemstackiterator.m_41720_()) {
+						// Rolls of 6 or 7 remove up to numberofitems blocks and give nothing back.
+						// On rolls 1 to 5 nothing happens here, and the blocks are cleared by the
+						// sweep at the end.
+						if (rnaodmmnnumber >= 6) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_BLOCK.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+						} else if (rnaodmmnnumber == 7) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_BLOCK.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Items.f_42398_).m_41777_();
+								_setstack.m_41764_((int) numberofitems);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						}
+					}
+				}
+			}
+		}
+		// Clear whatever cotton candy items are still left in the inventory
+		if (entity instanceof Player _player) {
+			// The sweep must run after every conversion pass. If it ran first, the passes would
+			// find nothing to convert. It removes each listed item type with a cap of 2624 per
+			// type, from inventory and crafting grid alike, and gives nothing in return. It clears
+			// what the passes left: stacks beyond a pass's removal cap, and cotton candy blocks on
+			// low rolls.
+			ItemStack _stktoremove = new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_BUTTON.get());
+			// Each sweep removes only stacks whose Item matches, so the order of these sweeps does
+			// not change the result.
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2624, _player.f_36095_.m_39730_());
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_PRESSURE_PLATE.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2624, _player.f_36095_.m_39730_());
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_TRAPDOOR.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2624, _player.f_36095_.m_39730_());
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_DOOR.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2624, _player.f_36095_.m_39730_());
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_FENCE_GATE.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2624, _player.f_36095_.m_39730_());
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_FENCE.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2624, _player.f_36095_.m_39730_());
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_SLABS.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2624, _player.f_36095_.m_39730_());
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_STAIRS.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2624, _player.f_36095_.m_39730_());
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_PLANKS.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2624, _player.f_36095_.m_39730_());
+		}
+		if (entity instanceof Player _player) {
+			// Cotton candy blocks that the per-slot roll skipped are removed here with no
+			// replacement.
+			ItemStack _stktoremove = new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_BLOCK.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2624, _player.f_36095_.m_39730_());
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack(CheeseCaveModBlocks.BLOCKOFBROWNSUGAR.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2624, _player.f_36095_.m_39730_());
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack(CheeseCaveModBlocks.SPRINKLES_GRASS.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2624, _player.f_36095_.m_39730_());
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_SAPLING.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2624, _player.f_36095_.m_39730_());
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack(CheeseCaveModBlocks.ROCK_CANDY.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2624, _player.f_36095_.m_39730_());
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2624, _player.f_36095_.m_39730_());
+		}
+	}
+}
