@@ -1,0 +1,19 @@
+// Stand-in (stubs/) for Forge's FMLJavaModLoadingContext: a plain replacement, not the real class.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+/** The one mod being loaded and its mod event bus. */
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	private final IEventBus modEventBus = new EventBus();
+
+	public static FMLJavaModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}
