@@ -21,4 +21,10 @@ public abstract class Player extends LivingEntity {
 	public Inventory m_150109_() {
 		return inventory;
 	}
+
+	/** Closes the open menu (its removed call included) and returns to the inventory menu. */
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		f_36096_ = f_36095_;
+	}
 }

@@ -1,0 +1,12 @@
+// Stand-in (stubs/) for Minecraft's Screen: a plain replacement, not the real class.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	protected final Component f_96539_;
+
+	protected Screen(Component title) {
+		this.f_96539_ = title;
+	}
+}
