@@ -2,6 +2,7 @@
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 
@@ -12,5 +13,11 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
 		f_8924_ = server;
+	}
+
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+
+	public PlayerAdvancements m_8960_() {
+		return advancements;
 	}
 }

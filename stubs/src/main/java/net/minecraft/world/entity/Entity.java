@@ -1,8 +1,11 @@
 // Stand-in (stubs/) for Minecraft's Entity: a plain replacement, not the real class.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -98,5 +101,19 @@ public abstract class Entity {
 
 	public boolean m_213877_() {
 		return removed;
+	}
+
+	public double m_20188_() {
+		return y + m_20192_();
+	}
+
+	/** Sizes are not modelled: eyes at the feet, except a player's. */
+	public float m_20192_() {
+		return 0;
+	}
+
+	/** Forge: none by default; a player offers its inventory. */
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		return LazyOptional.empty();
 	}
 }

@@ -13,4 +13,8 @@ public abstract class AbstractContainerMenu {
 	public MenuType<?> m_6772_() {
 		return menuType;
 	}
+
+	/** Sends changed slots to the client: no network here. */
+	public void m_38946_() {
+	}
 }
