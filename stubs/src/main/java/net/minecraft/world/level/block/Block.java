@@ -6,6 +6,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState;
@@ -23,5 +24,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	@Override
 	public Item m_5456_() {
 		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
+	}
+
+	/** The properties of this block's states (those of its default state). */
+	public StateDefinition m_49965_() {
+		return new StateDefinition(defaultState.m_61148_().keySet());
 	}
 }

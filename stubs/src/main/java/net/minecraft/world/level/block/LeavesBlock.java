@@ -1,0 +1,10 @@
+// Stand-in (stubs/) for Minecraft's LeavesBlock: a plain replacement, not the real class.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

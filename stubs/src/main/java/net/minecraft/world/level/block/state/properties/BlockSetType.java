@@ -1,0 +1,6 @@
+// Stand-in (stubs/) for Minecraft's BlockSetType: a plain replacement, not the real class.
+package net.minecraft.world.level.block.state.properties;
+
+public record BlockSetType(String name) {
+	public static final BlockSetType OAK = new BlockSetType("oak");
+}
