@@ -1,0 +1,33 @@
+package net.mcreator.cheesescavebiomes.block;
+
+import net.mcreator.cheesescavebiomes.procedures.AtroxMyceliumOnBoneMealSuccessProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.BonemealableBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AtroxMyceliumBlock extends Block implements BonemealableBlock {
+	public AtroxMyceliumBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	@Override
+	public boolean m_7370_(LevelReader worldIn, BlockPos pos, BlockState blockstate, boolean clientSide) {
+		return true;
+	}
+
+	@Override
+	public boolean m_214167_(Level world, RandomSource random, BlockPos pos, BlockState blockstate) {
+		return true;
+	}
+
+	@Override
+	public void m_214148_(ServerLevel world, RandomSource random, BlockPos pos, BlockState blockstate) {
+		AtroxMyceliumOnBoneMealSuccessProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+}

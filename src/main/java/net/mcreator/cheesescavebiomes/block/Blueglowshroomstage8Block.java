@@ -1,0 +1,10 @@
+package net.mcreator.cheesescavebiomes.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blueglowshroomstage8Block extends BushBlock {
+	public Blueglowshroomstage8Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

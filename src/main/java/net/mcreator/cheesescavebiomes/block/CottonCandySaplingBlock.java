@@ -1,0 +1,10 @@
+package net.mcreator.cheesescavebiomes.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CottonCandySaplingBlock extends BushBlock {
+	public CottonCandySaplingBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

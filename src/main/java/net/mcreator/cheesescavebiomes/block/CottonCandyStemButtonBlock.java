@@ -1,0 +1,11 @@
+package net.mcreator.cheesescavebiomes.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class CottonCandyStemButtonBlock extends ButtonBlock {
+	public CottonCandyStemButtonBlock() {
+		super(BlockBehaviour.Properties.m_284310_(), BlockSetType.OAK, 30, true);
+	}
+}

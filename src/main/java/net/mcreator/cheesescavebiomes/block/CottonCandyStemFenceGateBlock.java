@@ -1,0 +1,11 @@
+package net.mcreator.cheesescavebiomes.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class CottonCandyStemFenceGateBlock extends FenceGateBlock {
+	public CottonCandyStemFenceGateBlock() {
+		super(BlockBehaviour.Properties.m_284310_(), WoodType.OAK);
+	}
+}

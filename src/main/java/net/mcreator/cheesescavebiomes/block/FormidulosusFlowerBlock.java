@@ -1,0 +1,10 @@
+package net.mcreator.cheesescavebiomes.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FormidulosusFlowerBlock extends BushBlock {
+	public FormidulosusFlowerBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

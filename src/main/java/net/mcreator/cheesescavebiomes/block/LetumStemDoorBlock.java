@@ -1,0 +1,11 @@
+package net.mcreator.cheesescavebiomes.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class LetumStemDoorBlock extends DoorBlock {
+	public LetumStemDoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_(), BlockSetType.OAK);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.cheesescavebiomes.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class MushroomStemPressurePlateBlock extends PressurePlateBlock {
+	public MushroomStemPressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_284310_(), BlockSetType.OAK);
+	}
+}

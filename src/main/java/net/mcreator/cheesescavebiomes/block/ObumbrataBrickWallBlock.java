@@ -1,0 +1,10 @@
+package net.mcreator.cheesescavebiomes.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ObumbrataBrickWallBlock extends WallBlock {
+	public ObumbrataBrickWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.cheesescavebiomes.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedGhastlyWoodBlock extends RotatedPillarBlock {
+	public StrippedGhastlyWoodBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.cheesescavebiomes.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class TavernStemButtonBlock extends ButtonBlock {
+	public TavernStemButtonBlock() {
+		super(BlockBehaviour.Properties.m_284310_(), BlockSetType.OAK, 30, true);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.cheesescavebiomes.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TerrebisBrickslabBlock extends SlabBlock {
+	public TerrebisBrickslabBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

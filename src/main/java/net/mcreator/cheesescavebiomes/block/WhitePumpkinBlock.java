@@ -1,0 +1,10 @@
+package net.mcreator.cheesescavebiomes.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WhitePumpkinBlock extends Block {
+	public WhitePumpkinBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
