@@ -41,8 +41,7 @@ public class BlockState {
 		return (T) values.get(property);
 	}
 
-	/** Looser than the real generic signature: CreateHousesOrMisc passes a Property<?> with a raw value. */
-	public BlockState m_61124_(Property<?> property, Comparable<?> value) {
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		m_61143_(property);
 		Map<Property<?>, Comparable<?>> next = new HashMap<>(values);
 		next.put(property, value);
