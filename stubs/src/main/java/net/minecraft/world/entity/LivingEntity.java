@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
@@ -60,5 +61,10 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6162_() {
 		return false;
+	}
+
+	/** Health is not modelled: a hit lands on the server side, never on the client. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return !m_9236_().m_5776_();
 	}
 }
