@@ -1,0 +1,6 @@
+// Stand-in (stubs/) for GeckoLib's EntityModelData: a plain replacement, not the real class.
+package software.bernie.geckolib.model.data;
+
+/** Head angles in degrees. */
+public record EntityModelData(float netHeadYaw, float headPitch) {
+}
