@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.cheesescavebiomes.init.CheeseCaveModEntities;
 import net.mcreator.cheesescavebiomes.init.CheeseCaveModMobEffects;
 import net.mcreator.cheesescavebiomes.init.CheeseCaveModParticleTypes;
 import net.mcreator.cheesescavebiomes.init.CheeseCaveModSounds;
@@ -26,6 +27,7 @@ public class CheeseCaveMod {
 		CheeseCaveModSounds.REGISTRY.register(bus);
 		CheeseCaveModParticleTypes.REGISTRY.register(bus);
 		CheeseCaveModMobEffects.REGISTRY.register(bus);
+		CheeseCaveModEntities.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -1,0 +1,24 @@
+package net.mcreator.cheesescavebiomes.entity;
+
+import net.mcreator.cheesescavebiomes.init.CheeseCaveModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class GhastlyViliagerVampireEntity extends Villager {
+	public GhastlyViliagerVampireEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CheeseCaveModEntities.GHASTLY_VILIAGER_VAMPIRE.get(), world);
+	}
+
+	public GhastlyViliagerVampireEntity(EntityType<GhastlyViliagerVampireEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(CheeseCaveModEntities.GHASTLY_VILIAGER_VAMPIRE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+}

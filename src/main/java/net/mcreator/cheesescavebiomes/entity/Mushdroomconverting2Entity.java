@@ -1,0 +1,28 @@
+package net.mcreator.cheesescavebiomes.entity;
+
+import net.mcreator.cheesescavebiomes.init.CheeseCaveModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class Mushdroomconverting2Entity extends Monster {
+	public Mushdroomconverting2Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CheeseCaveModEntities.MUSHDROOMCONVERTING_2.get(), world);
+	}
+
+	public Mushdroomconverting2Entity(EntityType<Mushdroomconverting2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(CheeseCaveModEntities.MUSHDROOMCONVERTING_2.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}
