@@ -43,6 +43,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.model.data.EntityModelData;
@@ -79,7 +80,9 @@ class EntitiesTest {
 			assertTrue(heristal.m_6469_(new DamageSource(), 1));
 			AnimationState<HeristalEntity> state = new AnimationState<>(heristal, 0, 0, 0, false);
 			new HeristalModel().handleAnimations(heristal, i, state);
-			boolean animated = RawAnimation.begin().thenPlay("Defend").equals(state.getController().getCurrentRawAnimation());
+			AnimationController<HeristalEntity> controller = state.getController();
+			boolean animated = controller.getAnimationState() == AnimationController.State.RUNNING;
+			assertEquals(animated, RawAnimation.begin().thenPlay("Defend").equals(controller.getCurrentRawAnimation()));
 			assertEquals(animated, heristal.m_21023_(CheeseCaveModMobEffects.SHOCKED.get()));
 			assertEquals(animated, heristal.m_21023_(MobEffects.f_19606_));
 			assertEquals(animated, heristal.m_21023_(MobEffects.f_19613_));
