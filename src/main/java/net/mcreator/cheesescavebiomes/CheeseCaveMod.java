@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.cheesescavebiomes.init.CheeseCaveModBlocks;
+import net.mcreator.cheesescavebiomes.init.CheeseCaveModEntities;
 import net.mcreator.cheesescavebiomes.init.CheeseCaveModMobEffects;
 import net.mcreator.cheesescavebiomes.init.CheeseCaveModParticleTypes;
 import net.mcreator.cheesescavebiomes.init.CheeseCaveModSounds;
@@ -28,6 +29,7 @@ public class CheeseCaveMod {
 		CheeseCaveModParticleTypes.REGISTRY.register(bus);
 		CheeseCaveModMobEffects.REGISTRY.register(bus);
 		CheeseCaveModBlocks.REGISTRY.register(bus);
+		CheeseCaveModEntities.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
