@@ -8,9 +8,12 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.cheesescavebiomes.init.CheeseCaveModBlocks;
 import net.mcreator.cheesescavebiomes.init.CheeseCaveModEntities;
+import net.mcreator.cheesescavebiomes.init.CheeseCaveModItems;
 import net.mcreator.cheesescavebiomes.init.CheeseCaveModMobEffects;
 import net.mcreator.cheesescavebiomes.init.CheeseCaveModParticleTypes;
 import net.mcreator.cheesescavebiomes.init.CheeseCaveModSounds;
+import net.mcreator.cheesescavebiomes.init.CheeseCaveModTabs;
+import net.mcreator.cheesescavebiomes.init.CheeseCaveModVillagerProfessions;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -30,6 +33,10 @@ public class CheeseCaveMod {
 		CheeseCaveModMobEffects.REGISTRY.register(bus);
 		CheeseCaveModBlocks.REGISTRY.register(bus);
 		CheeseCaveModEntities.REGISTRY.register(bus);
+		CheeseCaveModItems.REGISTRY.register(bus);
+		CheeseCaveModTabs.REGISTRY.register(bus);
+		CheeseCaveModVillagerProfessions.POI_REGISTRY.register(bus);
+		CheeseCaveModVillagerProfessions.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

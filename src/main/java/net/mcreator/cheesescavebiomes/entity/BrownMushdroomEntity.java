@@ -1,16 +1,20 @@
 package net.mcreator.cheesescavebiomes.entity;
 
 import net.mcreator.cheesescavebiomes.init.CheeseCaveModEntities;
+import net.mcreator.cheesescavebiomes.procedures.BrownbarterProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
@@ -58,6 +62,13 @@ public class BrownMushdroomEntity extends Animal implements GeoEntity {
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return this.cache;
+	}
+
+	@Override
+	protected InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = super.m_6071_(sourceentity, hand);
+		BrownbarterProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
+		return retval;
 	}
 
 	public static void init() {
