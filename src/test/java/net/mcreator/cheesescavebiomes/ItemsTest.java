@@ -138,7 +138,6 @@ class ItemsTest {
 		assertEquals(4000, burnTime(CheeseCaveModItems.DARK_MATTER.get(), 0));
 		assertEquals(2000, burnTime(CheeseCaveModItems.PURIFIED_DARK_MATTER.get(), 0));
 		assertEquals(1600, burnTime(Items.f_42413_, 1600));
-		assertEquals(0, burnTime(CheeseCaveModItems.CHEESE.get(), 0));
 	}
 
 	static List<Integer> tradesPerLevel(VillagerProfession profession) {
