@@ -6,9 +6,14 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.cheesescavebiomes.init.CheeseCaveModBlocks;
+import net.mcreator.cheesescavebiomes.init.CheeseCaveModEntities;
+import net.mcreator.cheesescavebiomes.init.CheeseCaveModItems;
 import net.mcreator.cheesescavebiomes.init.CheeseCaveModMobEffects;
 import net.mcreator.cheesescavebiomes.init.CheeseCaveModParticleTypes;
 import net.mcreator.cheesescavebiomes.init.CheeseCaveModSounds;
+import net.mcreator.cheesescavebiomes.init.CheeseCaveModTabs;
+import net.mcreator.cheesescavebiomes.init.CheeseCaveModVillagerProfessions;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -26,6 +31,12 @@ public class CheeseCaveMod {
 		CheeseCaveModSounds.REGISTRY.register(bus);
 		CheeseCaveModParticleTypes.REGISTRY.register(bus);
 		CheeseCaveModMobEffects.REGISTRY.register(bus);
+		CheeseCaveModBlocks.REGISTRY.register(bus);
+		CheeseCaveModEntities.REGISTRY.register(bus);
+		CheeseCaveModItems.REGISTRY.register(bus);
+		CheeseCaveModTabs.REGISTRY.register(bus);
+		CheeseCaveModVillagerProfessions.POI_REGISTRY.register(bus);
+		CheeseCaveModVillagerProfessions.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
