@@ -1,0 +1,23 @@
+package net.mcreator.cheesescavebiomes.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.cheesescavebiomes.entity.BrightButtonMushdroomEntity;
+import net.mcreator.cheesescavebiomes.entity.model.BrightButtonMushdroomModel;
+import net.mcreator.cheesescavebiomes.procedures.BabyMushdroomsProcedure;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class BrightButtonMushdroomRenderer extends GeoEntityRenderer<BrightButtonMushdroomEntity> {
+	public BrightButtonMushdroomRenderer(EntityRendererProvider.Context context) {
+		super(context, new BrightButtonMushdroomModel());
+	}
+
+	@Override
+	public void m_7392_(BrightButtonMushdroomEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		withScale((float) BabyMushdroomsProcedure.execute(entity));
+		super.m_7392_(entity, entityYaw, partialTick, poseStack, buffer, packedLight);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.cheesescavebiomes.client.renderer;
+
+import net.mcreator.cheesescavebiomes.entity.MushdroomConvert1and2Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MushdroomConvert1and2Renderer extends MobRenderer<MushdroomConvert1and2Entity, HumanoidModel<MushdroomConvert1and2Entity>> {
+	public MushdroomConvert1and2Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MushdroomConvert1and2Entity entity) {
+		return new ResourceLocation("cheese_cave:textures/entities/mushdroom_convert_1and_2.png");
+	}
+}

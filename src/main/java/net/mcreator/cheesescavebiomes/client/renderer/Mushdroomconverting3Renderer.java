@@ -1,0 +1,19 @@
+package net.mcreator.cheesescavebiomes.client.renderer;
+
+import net.mcreator.cheesescavebiomes.entity.Mushdroomconverting3Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Mushdroomconverting3Renderer extends MobRenderer<Mushdroomconverting3Entity, HumanoidModel<Mushdroomconverting3Entity>> {
+	public Mushdroomconverting3Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Mushdroomconverting3Entity entity) {
+		return new ResourceLocation("cheese_cave:textures/entities/mushdroomconverting_3.png");
+	}
+}
