@@ -9,6 +9,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import net.mcreator.cheesescavebiomes.init.CheeseCaveModBlocks;
 import net.mcreator.cheesescavebiomes.init.CheeseCaveModEntities;
 import net.mcreator.cheesescavebiomes.init.CheeseCaveModItems;
+import net.mcreator.cheesescavebiomes.init.CheeseCaveModMenus;
 import net.mcreator.cheesescavebiomes.init.CheeseCaveModMobEffects;
 import net.mcreator.cheesescavebiomes.init.CheeseCaveModParticleTypes;
 import net.mcreator.cheesescavebiomes.init.CheeseCaveModSounds;
@@ -37,6 +38,7 @@ public class CheeseCaveMod {
 		CheeseCaveModTabs.REGISTRY.register(bus);
 		CheeseCaveModVillagerProfessions.POI_REGISTRY.register(bus);
 		CheeseCaveModVillagerProfessions.REGISTRY.register(bus);
+		CheeseCaveModMenus.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

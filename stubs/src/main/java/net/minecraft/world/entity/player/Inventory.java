@@ -51,4 +51,21 @@ public class Inventory extends SimpleContainer {
 		}
 		return total;
 	}
+
+	/** Puts a stack back: onto main-slot stacks of the same item first, then into an empty main slot. */
+	public void m_150079_(ItemStack stack) {
+		for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
+			ItemStack held = m_8020_(i);
+			if (!held.m_41619_() && held.m_41720_() == stack.m_41720_()) {
+				int n = Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_());
+				held.m_41769_(n);
+				stack.m_41774_(n);
+			}
+		}
+		for (int i = 0; i < 36 && !stack.m_41619_(); i++)
+			if (m_8020_(i).m_41619_()) {
+				m_6836_(i, stack.m_41777_());
+				stack.m_41764_(0);
+			}
+	}
 }
