@@ -43,4 +43,10 @@ public abstract class Player extends LivingEntity {
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		return capability == ForgeCapabilities.ITEM_HANDLER ? LazyOptional.of(() -> new PlayerInvWrapper(inventory)).cast() : super.getCapability(capability, side);
 	}
+
+	/** Closes the open menu (its removed call included) and returns to the inventory menu. */
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		f_36096_ = f_36095_;
+	}
 }
