@@ -32,10 +32,6 @@ public final class BlockPos {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
-	public BlockPos m_7494_() {
-		return m_7918_(0, 1, 0);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;

@@ -55,10 +55,6 @@ public abstract class LivingEntity extends Entity {
 		m_21217_();
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public boolean m_6162_() {
 		return false;
 	}
