@@ -13,6 +13,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.stream.IntStream;
 
+import com.google.common.collect.ImmutableSet;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -151,7 +153,7 @@ class ItemsTest {
 	@Test
 	void theCrystalExpertGetsItsTradesAtEveryLevelAndOtherProfessionsNone() {
 		assertEquals(List.of(1, 2, 2, 1, 1), tradesPerLevel(CheeseCaveModVillagerProfessions.CRYSTAL_EXPERT.get()));
-		assertEquals(List.of(0, 0, 0, 0, 0), tradesPerLevel(new VillagerProfession("farmer", poi -> false, poi -> false)));
+		assertEquals(List.of(0, 0, 0, 0, 0), tradesPerLevel(new VillagerProfession("farmer", poi -> false, poi -> false, ImmutableSet.of(), ImmutableSet.of(), null)));
 	}
 
 	@Test

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class BrightbuttonButtonBlock extends ButtonBlock {
 	public BrightbuttonButtonBlock() {
-		super(BlockBehaviour.Properties.m_284310_(), BlockSetType.OAK, 30, true);
+		super(BlockBehaviour.Properties.m_284310_(), BlockSetType.f_271198_, 30, true);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class LetumStemTrapdoorBlock extends TrapDoorBlock {
 	public LetumStemTrapdoorBlock() {
-		super(BlockBehaviour.Properties.m_284310_(), BlockSetType.OAK);
+		super(BlockBehaviour.Properties.m_284310_(), BlockSetType.f_271198_);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class TavernStemFenceGateBlock extends FenceGateBlock {
 	public TavernStemFenceGateBlock() {
-		super(BlockBehaviour.Properties.m_284310_(), WoodType.OAK);
+		super(BlockBehaviour.Properties.m_284310_(), WoodType.f_61830_);
 	}
 }

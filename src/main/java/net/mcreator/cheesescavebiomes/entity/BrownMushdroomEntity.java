@@ -65,7 +65,7 @@ public class BrownMushdroomEntity extends Animal implements GeoEntity {
 	}
 
 	@Override
-	protected InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = super.m_6071_(sourceentity, hand);
 		BrownbarterProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
 		return retval;

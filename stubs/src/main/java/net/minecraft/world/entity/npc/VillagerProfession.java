@@ -3,20 +3,17 @@ package net.minecraft.world.entity.npc;
 
 import java.util.function.Predicate;
 
+import com.google.common.collect.ImmutableSet;
+
+import net.minecraft.core.Holder;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 
-/** A profession by name with the job sites it holds and takes (the game's record, less items and sound). */
-public class VillagerProfession {
-	private final String name;
-	private final Predicate<PoiType> heldJobSite;
-	private final Predicate<PoiType> acquirableJobSite;
-
-	public VillagerProfession(String name, Predicate<PoiType> heldJobSite, Predicate<PoiType> acquirableJobSite) {
-		this.name = name;
-		this.heldJobSite = heldJobSite;
-		this.acquirableJobSite = acquirableJobSite;
-	}
-
+/** A profession by name with the job sites it holds and takes, the items it wants, its secondary job blocks and work sound (null: none). */
+public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems, ImmutableSet<Block> secondaryPoi,
+		SoundEvent workSound) {
 	@Override
 	public String toString() {
 		return name;

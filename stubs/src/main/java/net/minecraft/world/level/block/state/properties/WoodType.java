@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block.state.properties;
 
 public record WoodType(String name) {
-	public static final WoodType OAK = new WoodType("oak");
+	public static final WoodType f_61830_ = new WoodType("oak");
 }
