@@ -101,7 +101,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void hurtMockeryJumpsUpToSixBlocksTowardPlusXAndZOnlyWhenTheSpotIsEmpty() {
+	void hurtMockeryJumpsUpToSixBlocksTowardPlusXAndZOnlyWhenTheSpotIsEmptyAndClonesItselfAndTurnsInvisible() {
 		ServerLevel level = serverLevel();
 		MockeryEntity mockery = CheeseCaveModEntities.MOCKERY.get().m_262496_(level, new BlockPos(10, 64, 10), MobSpawnType.MOB_SUMMONED);
 		mockery.m_6469_(new DamageSource(), 1);
@@ -109,6 +109,10 @@ class EntitiesTest {
 		assertTrue(mockery.m_20189_() >= 11.5 && mockery.m_20189_() < 16.5, "z " + mockery.m_20189_());
 		assertEquals(64, mockery.m_20186_());
 		assertTrue(level.m_8583_().stream().allMatch(e -> e == mockery || e instanceof CloneEntity));
+		for (int i = 0; i < 200 && !(mockery.m_21023_(MobEffects.f_19609_) && level.m_8583_().stream().anyMatch(CloneEntity.class::isInstance)); i++)
+			mockery.m_6469_(new DamageSource(), 1);
+		assertTrue(mockery.m_21023_(MobEffects.f_19609_));
+		assertTrue(level.m_8583_().stream().anyMatch(CloneEntity.class::isInstance));
 
 		MockeryEntity walledIn = CheeseCaveModEntities.MOCKERY.get().m_262496_(level, new BlockPos(100, 64, 100), MobSpawnType.MOB_SUMMONED);
 		for (int x = 101; x <= 106; x++)

@@ -34,7 +34,7 @@ public class MockeryEntityIsHurtProcedure {
 							_ent.m_146909_());
 			}
 		}
-		if (Mth.m_216263_(RandomSource.m_216327_(), (1), (3)) == 2) {
+		if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), (1), (3))) == 2) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = ((EntityType) CheeseCaveModEntities.CLONE.get()).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), (1), (15)), y, z + Mth.m_216263_(RandomSource.m_216327_(), (1), (6))),
 						MobSpawnType.MOB_SUMMONED);
@@ -43,7 +43,7 @@ public class MockeryEntityIsHurtProcedure {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
 			}
-		} else if (Mth.m_216263_(RandomSource.m_216327_(), (1), (3)) == 1) {
+		} else if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), (1), (3))) == 1) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = ((EntityType) CheeseCaveModEntities.CLONE.get()).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), (1), (6)), y, z + Mth.m_216263_(RandomSource.m_216327_(), (1), (6))),
 						MobSpawnType.MOB_SUMMONED);
