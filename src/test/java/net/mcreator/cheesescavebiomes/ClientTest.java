@@ -96,9 +96,13 @@ class ClientTest {
 	}
 
 	@SuppressWarnings("unchecked")
+	static <T extends Entity> EntityRenderer<T> registeredRenderer(T entity) {
+		return (EntityRenderer<T>) EntityRenderers.m_174049_(new EntityRendererProvider.Context()).get(entity.m_6095_());
+	}
+
 	static <T extends Entity> float[] renderedScale(T entity) {
 		PoseStack poseStack = new PoseStack();
-		((EntityRenderer<T>) EntityRenderers.m_174049_(new EntityRendererProvider.Context()).get(entity.m_6095_())).m_7392_(entity, 0, 0, poseStack, null, 0);
+		registeredRenderer(entity).m_7392_(entity, 0, 0, poseStack, null, 0);
 		return poseStack.scale();
 	}
 

@@ -10,6 +10,8 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.cheesescavebiomes.entity.ChargeEntity;
 import net.mcreator.cheesescavebiomes.entity.CloneEntity;
 import net.mcreator.cheesescavebiomes.entity.CrystallumEntity;
@@ -17,12 +19,11 @@ import net.mcreator.cheesescavebiomes.entity.DarkHeristalEntity;
 import net.mcreator.cheesescavebiomes.entity.GhostEntity;
 import net.mcreator.cheesescavebiomes.entity.HeristalEntity;
 import net.mcreator.cheesescavebiomes.entity.MockeryEntity;
-import net.mcreator.cheesescavebiomes.entity.model.CrystallumModel;
-import net.mcreator.cheesescavebiomes.entity.model.HeristalModel;
 import net.mcreator.cheesescavebiomes.init.CheeseCaveModEntities;
 import net.mcreator.cheesescavebiomes.init.CheeseCaveModMobEffects;
 import net.mcreator.cheesescavebiomes.procedures.BabyHeristalsProcedure;
 import net.mcreator.cheesescavebiomes.procedures.BabyemoheristalProcedure;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -42,11 +43,9 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import software.bernie.geckolib.cache.object.GeoBone;
-import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.model.data.EntityModelData;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 class EntitiesTest {
 	@BeforeAll
@@ -75,18 +74,18 @@ class EntitiesTest {
 	@Test
 	void hurtingAHeristalDefendsAboutSevenTimesInTenWithAnimationAndThreeEffectsButKeepsItsTexture() {
 		int defended = 0;
+		EntityRenderer<HeristalEntity> renderer = ClientTest.registeredRenderer(CheeseCaveModEntities.HERISTAL.get().m_20615_(serverLevel()));
 		for (int i = 0; i < 1000; i++) {
 			HeristalEntity heristal = CheeseCaveModEntities.HERISTAL.get().m_20615_(serverLevel());
 			assertTrue(heristal.m_6469_(new DamageSource(), 1));
-			AnimationState<HeristalEntity> state = new AnimationState<>(heristal, 0, 0, 0, false);
-			new HeristalModel().handleAnimations(heristal, i, state);
-			AnimationController<HeristalEntity> controller = state.getController();
+			assertEquals("heristal", heristal.getTexture());
+			renderer.m_7392_(heristal, 0, 0, new PoseStack(), null, 0);
+			AnimationController<HeristalEntity> controller = heristal.getAnimatableInstanceCache().<HeristalEntity>getManagerForId(heristal.m_19879_()).getAnimationControllers().get("procedure");
 			boolean animated = controller.getAnimationState() == AnimationController.State.RUNNING;
 			assertEquals(animated, RawAnimation.begin().thenPlay("Defend").equals(controller.getCurrentRawAnimation()));
 			assertEquals(animated, heristal.m_21023_(CheeseCaveModMobEffects.SHOCKED.get()));
 			assertEquals(animated, heristal.m_21023_(MobEffects.f_19606_));
 			assertEquals(animated, heristal.m_21023_(MobEffects.f_19613_));
-			assertEquals("heristal", heristal.getTexture());
 			defended += animated ? 1 : 0;
 		}
 		assertTrue(defended > 600 && defended < 800, "defended " + defended);
@@ -159,20 +158,21 @@ class EntitiesTest {
 	}
 
 	@Test
-	void modelTextureFollowsTheEntityAndCrystallumTurnsItsHeadByPitchAndYawInRadians() {
+	void modelTextureFollowsTheEntityAndDrawingACrystallumTurnsItsHeadByPitchAndYawInRadians() {
 		CrystallumEntity crystallum = CheeseCaveModEntities.CRYSTALLUM.get().m_20615_(serverLevel());
-		CrystallumModel model = new CrystallumModel();
-		assertEquals("cheese_cave:textures/entities/crystallum.png", model.getTextureResource(crystallum).toString());
+		GeoEntityRenderer<CrystallumEntity> renderer = (GeoEntityRenderer<CrystallumEntity>) ClientTest.registeredRenderer(crystallum);
+		assertEquals("cheese_cave:textures/entities/crystallum.png", renderer.m_5478_(crystallum).toString());
 		crystallum.setTexture("crystallum_glow");
-		assertEquals("cheese_cave:textures/entities/crystallum_glow.png", model.getTextureResource(crystallum).toString());
+		assertEquals("cheese_cave:textures/entities/crystallum_glow.png", renderer.m_5478_(crystallum).toString());
 
-		AnimationState<CrystallumEntity> state = new AnimationState<>(crystallum, 0, 0, 0, false);
-		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(90, 30));
-		model.setCustomAnimations(crystallum, 0, state); // no HeadTorso bone yet: nothing to turn
+		crystallum.m_146926_(30);
+		crystallum.f_20885_ = 90;
+		renderer.m_7392_(crystallum, 0, 0, new PoseStack(), null, 0); // no HeadTorso bone yet: nothing to turn
 		GeoBone head = new GeoBone("HeadTorso");
-		model.getAnimationProcessor().registerGeoBone(head);
-		model.setCustomAnimations(crystallum, 0, state);
-		assertEquals(Math.PI / 6, head.getRotX(), 1e-6);
-		assertEquals(Math.PI / 2, head.getRotY(), 1e-6);
+		renderer.getGeoModel().getAnimationProcessor().registerGeoBone(head);
+		renderer.m_7392_(crystallum, 0, 0, new PoseStack(), null, 0);
+		// GeckoLib hands the bones the angles negated.
+		assertEquals(-Math.PI / 6, head.getRotX(), 1e-6);
+		assertEquals(-Math.PI / 2, head.getRotY(), 1e-6);
 	}
 }

@@ -8,11 +8,19 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
+import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
 
-/** Draws its GeoModel; here rendering only pre-scales the pose stack by the scale set, as GeckoLib does before drawing. */
+/**
+ * Draws its GeoModel; here drawing pre-scales the pose stack by the scale set and runs the model's animations with the
+ * entity's head angles (negated, as GeckoLib hands them to its bones), as GeckoLib does before drawing the geometry.
+ * Riding, limb swing and interpolation between ticks are not modelled.
+ */
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
 	protected final GeoModel<T> model;
 	protected float scaleWidth = 1;
@@ -41,5 +49,10 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		poseStack.m_85841_(scaleWidth, scaleHeight, scaleWidth);
+		LivingEntity living = entity instanceof LivingEntity livingEntity ? livingEntity : null;
+		float netHeadYaw = living == null ? 0 : living.f_20885_ - living.f_20883_;
+		AnimationState<T> animationState = new AnimationState<>(entity, 0, 0, partialTick, false);
+		animationState.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, living != null && living.m_6162_(), -netHeadYaw, -entity.m_146909_()));
+		model.handleAnimations(entity, entity.m_19879_(), animationState);
 	}
 }

@@ -2,5 +2,5 @@
 package software.bernie.geckolib.model.data;
 
 /** Head angles in degrees. */
-public record EntityModelData(float netHeadYaw, float headPitch) {
+public record EntityModelData(boolean isSitting, boolean isChild, float netHeadYaw, float headPitch) {
 }
