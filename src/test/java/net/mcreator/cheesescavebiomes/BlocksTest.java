@@ -159,11 +159,7 @@ class BlocksTest {
 			for (int run = 0; run < 60; run++) {
 				ServerLevel level = levelWith(mushroom);
 				boneMeal(level);
-				if (level.placedTemplates.isEmpty()) {
-					assertSame(block(mushroom), level.m_8055_(ORIGIN).m_60734_());
-					continue;
-				}
-				assertEquals(1, level.placedTemplates.size());
+				assertEquals(1, level.placedTemplates.size(), mushroom);
 				Placement p = level.placedTemplates.get(0);
 				BlockPos at = templates.get(p.id().m_135815_());
 				assertNotNull(at, p.id().toString());
@@ -227,14 +223,11 @@ class BlocksTest {
 
 	@Test
 	void onANonServerLevelTheMushroomProcedureStillClearsTheOriginWithoutATemplate() {
-		boolean cleared = false;
 		for (int run = 0; run < 60; run++) {
 			Level level = new Level(false);
 			level.m_7731_(ORIGIN, block("glomerorum_mushroom").m_49966_(), 3);
 			Mush2Procedure.execute(level, 0, 64, 0);
-			assertTrue(level.m_46859_(ORIGIN) || level.m_8055_(ORIGIN).m_60734_() == block("glomerorum_mushroom"));
-			cleared |= level.m_46859_(ORIGIN);
+			assertTrue(level.m_46859_(ORIGIN));
 		}
-		assertTrue(cleared);
 	}
 }

@@ -117,7 +117,7 @@ public class MiscCreatorProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 				}
-			} else if (Math.random() < 0.5) {
+			} else {
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -159,7 +159,7 @@ public class MiscCreatorProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 				}
-			} else if (Math.random() < 0.5) {
+			} else {
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);

@@ -25,7 +25,7 @@ public class Mush6Procedure {
 					template.m_230328_(_serverWorld, BlockPos.m_274561_(x - 7, y - 1, z - 10), BlockPos.m_274561_(x - 7, y - 1, z - 10),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverWorld.f_46441_, 3);
 			}
-		} else if (!(Math.random() < 0.5)) {
+		} else {
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			if (world instanceof ServerLevel _serverWorld) {
 				StructureTemplate template = _serverWorld.m_215082_().m_230359_(new ResourceLocation("cheese_cave", "cerritulus_large"));
