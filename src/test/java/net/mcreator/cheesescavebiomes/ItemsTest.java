@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -234,16 +235,25 @@ class ItemsTest {
 	@Test
 	void whenHallucinationEndsCottonCandyPlanksBecomeOneVanillaPlankKind() {
 		ServerPlayer player = player();
-		// Planks found at slot 3 give 3 + 2 = 5 vanilla planks; the rest of the stack is cleared.
 		player.m_150109_().m_6836_(3, new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_PLANKS.get(), 10));
 		player.m_7292_(new MobEffectInstance(CheeseCaveModMobEffects.HALLUCINATION.get(), 1));
 		player.m_8119_();
 		assertFalse(player.m_21023_(CheeseCaveModMobEffects.HALLUCINATION.get()));
 		List<ItemStack> held = held(player);
 		assertEquals(1, held.size());
-		assertEquals(5, held.get(0).m_41613_());
+		assertEquals(10, held.get(0).m_41613_());
 		assertTrue(List.of(Blocks.f_50705_, Blocks.f_50742_, Blocks.f_50741_, Blocks.f_50744_, Blocks.f_50745_, Blocks.f_50655_, Blocks.f_50656_, Blocks.f_220865_, Blocks.f_271304_, Blocks.f_50743_).stream()
 				.anyMatch(planks -> planks.m_5456_() == held.get(0).m_41720_()));
+		// Cotton candy blocks give sticks on a roll of 7 and nothing on the other rolls.
+		Set<Integer> sticks = new HashSet<>();
+		for (int run = 0; run < 200; run++) {
+			player.m_150109_().m_6836_(0, new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_BLOCK.get(), 4));
+			player.m_7292_(new MobEffectInstance(CheeseCaveModMobEffects.HALLUCINATION.get(), 1));
+			player.m_8119_();
+			sticks.add(player.m_150109_().m_36022_(stack -> stack.m_41720_() == Items.f_42398_, 64, player.f_36095_.m_39730_()));
+			assertTrue(held(player).stream().noneMatch(stack -> stack.m_41720_() == CheeseCaveModBlocks.COTTON_CANDY_BLOCK.get().m_5456_()));
+		}
+		assertEquals(Set.of(0, 4), sticks);
 	}
 
 	@Test

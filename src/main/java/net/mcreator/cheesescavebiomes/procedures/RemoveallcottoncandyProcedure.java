@@ -44,10 +44,8 @@ public class RemoveallcottoncandyProcedure {
 		// This gate is false for non-players, and also when no planks are held, so the capability
 		// lookup and slot scan only run when there is something to convert.
 		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_PLANKS.get())) : false)) {
-			// numberofitems starts at 1 and gains 1 for every slot visited, matching or not,
-			// before the item check. At slot index i it therefore holds i + 2. For example, planks
-			// found in slot 0 give 2, and planks found in slot 9 give 11. The value depends on
-			// slot position, not on the size of the stack in that slot.
+			// numberofitems takes the size of the stack in each slot visited, so a stack of 10
+			// planks is removed and replaced by 10 vanilla planks.
 			numberofitems = 1;
 			// The capability result arrives through a lambda, which cannot assign a local
 			// variable, so it is passed out through an AtomicReference. If the capability is
@@ -62,9 +60,9 @@ public class RemoveallcottoncandyProcedure {
 					// iteration. Slots after this one are read live, so a stack already taken by
 					// an earlier removal no longer matches when its slot is reached.
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-					// This runs for empty and non-matching slots too, which is why the value
-					// tracks slot position.
-					numberofitems = numberofitems + 1;
+					// This runs for empty and non-matching slots too; the value is read only on a
+					// match.
+					numberofitems = itemstackiterator.m_41613_();
 					// Matching is by Item identity only, so stack size and tag data play no part.
 					if (CheeseCaveModBlocks.COTTON_CANDY_STEM_PLANKS.get().m_5456_() == itemstackiterator.m_41720_()) {
 						// Each branch removes the same mod item and gives back a different vanilla
@@ -168,7 +166,7 @@ public class RemoveallcottoncandyProcedure {
 		// Reset between passes so that one family's slot count never carries into the next. When
 		// the gate below is false, the value stays 0 and is not read.
 		numberofitems = 0;
-		// The stem pass follows the planks pattern exactly: the same gate, the same slot-position
+		// The stem pass follows the planks pattern exactly: the same gate, the same per-slot
 		// count and the same shared Decidewoodtype roll, with a different vanilla block for each
 		// branch.
 		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM.get())) : false)) {
@@ -178,7 +176,7 @@ public class RemoveallcottoncandyProcedure {
 			if ((_iitemhandlerref.get() != null)) {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-					numberofitems = numberofitems + 1;
+					numberofitems = itemstackiterator.m_41613_();
 					// Only stem items trigger a conversion. Planks already converted above are
 					// vanilla blocks and are never matched here.
 					if (CheeseCaveModBlocks.COTTON_CANDY_STEM.get().m_5456_() == itemstackiterator.m_41720_()) {
@@ -276,7 +274,7 @@ public class RemoveallcottoncandyProcedure {
 			if ((_iitemhandlerref.get() != null)) {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-					numberofitems = numberofitems + 1;
+					numberofitems = itemstackiterator.m_41613_();
 					// Matches by Item identity, so stairs with any tag data or stack size count
 					// alike.
 					if (CheeseCaveModBlocks.COTTON_CANDY_STEM_STAIRS.get().m_5456_() == itemstackiterator.m_41720_()) {
@@ -375,7 +373,7 @@ public class RemoveallcottoncandyProcedure {
 			if ((_iitemhandlerref.get() != null)) {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-					numberofitems = numberofitems + 1;
+					numberofitems = itemstackiterator.m_41613_();
 					if (CheeseCaveModBlocks.COTTON_CANDY_STEM_SLABS.get().m_5456_() == itemstackiterator.m_41720_()) {
 						if (Decidewoodtype == 1) {
 							if (entity instanceof Player _player)
@@ -470,7 +468,7 @@ public class RemoveallcottoncandyProcedure {
 			if ((_iitemhandlerref.get() != null)) {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-					numberofitems = numberofitems + 1;
+					numberofitems = itemstackiterator.m_41613_();
 					if (CheeseCaveModBlocks.COTTON_CANDY_STEM_SLABS.get().m_5456_() == itemstackiterator.m_41720_()) {
 						if (Decidewoodtype == 1) {
 							if (entity instanceof Player _player)
@@ -566,7 +564,7 @@ public class RemoveallcottoncandyProcedure {
 			if ((_iitemhandlerref.get() != null)) {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-					numberofitems = numberofitems + 1;
+					numberofitems = itemstackiterator.m_41613_();
 					if (CheeseCaveModBlocks.COTTON_CANDY_STEM_FENCE.get().m_5456_() == itemstackiterator.m_41720_()) {
 						if (Decidewoodtype == 1) {
 							if (entity instanceof Player _player)
@@ -662,7 +660,7 @@ public class RemoveallcottoncandyProcedure {
 			if ((_iitemhandlerref.get() != null)) {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-					numberofitems = numberofitems + 1;
+					numberofitems = itemstackiterator.m_41613_();
 					if (CheeseCaveModBlocks.COTTON_CANDY_STEM_FENCE_GATE.get().m_5456_() == itemstackiterator.m_41720_()) {
 						if (Decidewoodtype == 1) {
 							if (entity instanceof Player _player)
@@ -759,7 +757,7 @@ public class RemoveallcottoncandyProcedure {
 			if ((_iitemhandlerref.get() != null)) {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-					numberofitems = numberofitems + 1;
+					numberofitems = itemstackiterator.m_41613_();
 					if (CheeseCaveModBlocks.COTTON_CANDY_STEM_DOOR.get().m_5456_() == itemstackiterator.m_41720_()) {
 						if (Decidewoodtype == 1) {
 							if (entity instanceof Player _player)
@@ -857,7 +855,7 @@ public class RemoveallcottoncandyProcedure {
 			if ((_iitemhandlerref.get() != null)) {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-					numberofitems = numberofitems + 1;
+					numberofitems = itemstackiterator.m_41613_();
 					if (CheeseCaveModBlocks.COTTON_CANDY_STEM_TRAPDOOR.get().m_5456_() == itemstackiterator.m_41720_()) {
 						if (Decidewoodtype == 1) {
 							if (entity instanceof Player _player)
@@ -953,7 +951,7 @@ public class RemoveallcottoncandyProcedure {
 			if ((_iitemhandlerref.get() != null)) {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-					numberofitems = numberofitems + 1;
+					numberofitems = itemstackiterator.m_41613_();
 					if (CheeseCaveModBlocks.COTTON_CANDY_STEM_PRESSURE_PLATE.get().m_5456_() == itemstackiterator.m_41720_()) {
 						if (Decidewoodtype == 1) {
 							if (entity instanceof Player _player)
@@ -1049,7 +1047,7 @@ public class RemoveallcottoncandyProcedure {
 			if ((_iitemhandlerref.get() != null)) {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-					numberofitems = numberofitems + 1;
+					numberofitems = itemstackiterator.m_41613_();
 					if (CheeseCaveModBlocks.COTTON_CANDY_STEM_BUTTON.get().m_5456_() == itemstackiterator.m_41720_()) {
 						if (Decidewoodtype == 1) {
 							if (entity instanceof Player _player)
@@ -1146,10 +1144,10 @@ public class RemoveallcottoncandyProcedure {
 			if ((_iitemhandlerref.get() != null)) {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-					numberofitems = numberofitems + 1;
+					numberofitems = itemstackiterator.m_41613_();
 					if (CheeseCaveModBlocks.SPRINKLES_GRASS.get().m_5456_() == itemstackiterator.m_41720_()) {
 						// The removal still matches this item across all slots and the crafting
-						// grid, capped by the slot-position count.
+						// grid, capped by the slot's count.
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.SPRINKLES_GRASS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 						if (entity instanceof Player _player) {
@@ -1171,7 +1169,7 @@ public class RemoveallcottoncandyProcedure {
 			if ((_iitemhandlerref.get() != null)) {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-					numberofitems = numberofitems + 1;
+					numberofitems = itemstackiterator.m_41613_();
 					if (CheeseCaveModBlocks.BLOCKOFBROWNSUGAR.get().m_5456_() == itemstackiterator.m_41720_()) {
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.BLOCKOFBROWNSUGAR.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
@@ -1185,7 +1183,7 @@ public class RemoveallcottoncandyProcedure {
 			}
 		}
 		numberofitems = 0;
-		// This pass has a fixed output with no roll, following the same slot-position count rules.
+		// This pass has a fixed output with no roll, following the same per-slot count rules.
 		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CheeseCaveModBlocks.ROCK_CANDY.get())) : false)) {
 			numberofitems = 1;
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
@@ -1193,7 +1191,7 @@ public class RemoveallcottoncandyProcedure {
 			if ((_iitemhandlerref.get() != null)) {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-					numberofitems = numberofitems + 1;
+					numberofitems = itemstackiterator.m_41613_();
 					if (CheeseCaveModBlocks.ROCK_CANDY.get().m_5456_() == itemstackiterator.m_41720_()) {
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.ROCK_CANDY.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
@@ -1216,7 +1214,7 @@ public class RemoveallcottoncandyProcedure {
 			if ((_iitemhandlerref.get() != null)) {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-					numberofitems = numberofitems + 1;
+					numberofitems = itemstackiterator.m_41613_();
 					if (CheeseCaveModBlocks.COTTON_CANDY_SAPLING.get().m_5456_() == itemstackiterator.m_41720_()) {
 						if (Decidewoodtype == 1) {
 							if (entity instanceof Player _player)
@@ -1312,15 +1310,15 @@ public class RemoveallcottoncandyProcedure {
 			if ((_iitemhandlerref.get() != null)) {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-					numberofitems = numberofitems + 1;
+					numberofitems = itemstackiterator.m_41613_();
 					// This is rolled again on every slot, matching or not, with 1 and 7 both
 					// inclusive.
 					rnaodmmnnumber = Mth.m_216271_(RandomSource.m_216327_(), 1, 7);
 					if (CheeseCaveModBlocks.COTTON_CANDY_BLOCK.get().m_5456_() == itemstackiterator.m_41720_()) {
-						// Rolls of 6 or 7 remove up to numberofitems blocks and give nothing back.
-						// On rolls 1 to 5 nothing happens here, and the blocks are cleared by the
-						// sweep at the end.
-						if (rnaodmmnnumber >= 6) {
+						// A roll of 6 removes up to numberofitems blocks and gives nothing back; a
+						// roll of 7 gives as many sticks for them. On rolls 1 to 5 nothing happens
+						// here, and the blocks are cleared by the sweep at the end.
+						if (rnaodmmnnumber == 6) {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_BLOCK.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 						} else if (rnaodmmnnumber == 7) {
@@ -1341,8 +1339,7 @@ public class RemoveallcottoncandyProcedure {
 			// The sweep must run after every conversion pass. If it ran first, the passes would
 			// find nothing to convert. It removes each listed item type with a cap of 2624 per
 			// type, from inventory and crafting grid alike, and gives nothing in return. It clears
-			// what the passes left: stacks beyond a pass's removal cap, and cotton candy blocks on
-			// low rolls.
+			// what the passes left, such as cotton candy blocks on low rolls.
 			ItemStack _stktoremove = new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_BUTTON.get());
 			// Each sweep removes only stacks whose Item matches, so the order of these sweeps does
 			// not change the result.
