@@ -162,7 +162,9 @@ class ClientTest {
 	void ticksWhileTheCrystalTableIsOpenGrowItsIgnotusSlotOnlyWhenTheRollHits() {
 		ServerPlayer player = player();
 		Map<Integer, Slot> slots = openCrystalTable(player, new ItemStack(CheeseCaveModItems.IGNOTUS_CRYSTALSHARD.get()), new ItemStack(CheeseCaveModItems.IGNOTUS_CRYSTALSHARD.get()));
+		slots.get(3).m_5852_(new ItemStack(CheeseCaveModItems.ADUSTA_CRYSTALSHARD.get(), 64));
 		CheeseCaveModTest.serverTicks(1500);
+		assertEquals(64, slots.get(3).m_7993_().m_41613_());
 		// 3600 queued checks, each a 1 in 180 roll that adds one: about 20, never near all of them.
 		int grown = slots.get(1).m_7993_().m_41613_() - 1;
 		assertTrue(grown > 0 && grown < 60, "grown by " + grown);

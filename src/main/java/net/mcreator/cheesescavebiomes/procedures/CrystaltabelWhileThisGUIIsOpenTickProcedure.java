@@ -45,8 +45,8 @@ public class CrystaltabelWhileThisGUIIsOpenTickProcedure {
 					// in place.
 					ItemStack _setstack = new ItemStack(CheeseCaveModItems.IGNOTUS_CRYSTALSHARD.get()).m_41777_();
 					// The new amount is the slot's current amount plus one. For example, a slot
-					// holding 3 shards gets a stack of 4. Nothing here caps the amount.
-					_setstack.m_41764_(new Object() {
+					// holding 3 shards gets a stack of 4, up to the shard's maximum stack size.
+					_setstack.m_41764_(Math.min(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
 								if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -59,7 +59,7 @@ public class CrystaltabelWhileThisGUIIsOpenTickProcedure {
 							// stack of 1.
 							return 0;
 						}
-					}.getAmount(1) + 1);
+					}.getAmount(1) + 1, _setstack.m_41741_()));
 					// The slot is written only when the menu exposes its slot map. The call that
 					// follows runs only after such a write.
 					if (_menu instanceof Supplier _current2 && _current2.get() instanceof Map _slots) {
@@ -81,7 +81,7 @@ public class CrystaltabelWhileThisGUIIsOpenTickProcedure {
 				}.getItemStack(2).m_41720_() == CheeseCaveModItems.INCEDIT_CRYSTALSHARD.get() && entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					ItemStack _setstack = new ItemStack(CheeseCaveModItems.INCEDIT_CRYSTALSHARD.get()).m_41777_();
-					_setstack.m_41764_(new Object() {
+					_setstack.m_41764_(Math.min(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
 								if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -92,7 +92,7 @@ public class CrystaltabelWhileThisGUIIsOpenTickProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(2) + 1);
+					}.getAmount(2) + 1, _setstack.m_41741_()));
 					if (_menu instanceof Supplier _current2 && _current2.get() instanceof Map _slots) {
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -112,7 +112,7 @@ public class CrystaltabelWhileThisGUIIsOpenTickProcedure {
 				}.getItemStack(3).m_41720_() == CheeseCaveModItems.ADUSTA_CRYSTALSHARD.get() && entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					ItemStack _setstack = new ItemStack(CheeseCaveModItems.ADUSTA_CRYSTALSHARD.get()).m_41777_();
-					_setstack.m_41764_(new Object() {
+					_setstack.m_41764_(Math.min(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
 								if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -123,7 +123,7 @@ public class CrystaltabelWhileThisGUIIsOpenTickProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(3) + 1);
+					}.getAmount(3) + 1, _setstack.m_41741_()));
 					if (_menu instanceof Supplier _current2 && _current2.get() instanceof Map _slots) {
 						((Slot) _slots.get(3)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -143,7 +143,7 @@ public class CrystaltabelWhileThisGUIIsOpenTickProcedure {
 				}.getItemStack(4).m_41720_() == CheeseCaveModItems.ABSCONDITUS_CRYSTALSHARD.get() && entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					ItemStack _setstack = new ItemStack(CheeseCaveModItems.ABSCONDITUS_CRYSTALSHARD.get()).m_41777_();
-					_setstack.m_41764_(new Object() {
+					_setstack.m_41764_(Math.min(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
 								if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -154,7 +154,7 @@ public class CrystaltabelWhileThisGUIIsOpenTickProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(4) + 1);
+					}.getAmount(4) + 1, _setstack.m_41741_()));
 					if (_menu instanceof Supplier _current2 && _current2.get() instanceof Map _slots) {
 						((Slot) _slots.get(4)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -174,7 +174,7 @@ public class CrystaltabelWhileThisGUIIsOpenTickProcedure {
 				}.getItemStack(5).m_41720_() == CheeseCaveModItems.CONSPICIUNT_CRYSTALSHARD.get() && entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					ItemStack _setstack = new ItemStack(CheeseCaveModItems.CONSPICIUNT_CRYSTALSHARD.get()).m_41777_();
-					_setstack.m_41764_(new Object() {
+					_setstack.m_41764_(Math.min(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
 								if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -185,7 +185,7 @@ public class CrystaltabelWhileThisGUIIsOpenTickProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(5) + 1);
+					}.getAmount(5) + 1, _setstack.m_41741_()));
 					if (_menu instanceof Supplier _current2 && _current2.get() instanceof Map _slots) {
 						((Slot) _slots.get(5)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -205,7 +205,7 @@ public class CrystaltabelWhileThisGUIIsOpenTickProcedure {
 				}.getItemStack(6).m_41720_() == CheeseCaveModItems.OBUMBRATA_CRYSTALSHARD.get() && entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					ItemStack _setstack = new ItemStack(CheeseCaveModItems.OBUMBRATA_CRYSTALSHARD.get()).m_41777_();
-					_setstack.m_41764_(new Object() {
+					_setstack.m_41764_(Math.min(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
 								if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -216,7 +216,7 @@ public class CrystaltabelWhileThisGUIIsOpenTickProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(6) + 1);
+					}.getAmount(6) + 1, _setstack.m_41741_()));
 					if (_menu instanceof Supplier _current2 && _current2.get() instanceof Map _slots) {
 						((Slot) _slots.get(6)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -236,7 +236,7 @@ public class CrystaltabelWhileThisGUIIsOpenTickProcedure {
 				}.getItemStack(7).m_41720_() == CheeseCaveModItems.TERREBIS_CRYSTALSHARD.get() && entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					ItemStack _setstack = new ItemStack(CheeseCaveModItems.TERREBIS_CRYSTALSHARD.get()).m_41777_();
-					_setstack.m_41764_(new Object() {
+					_setstack.m_41764_(Math.min(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
 								if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -247,7 +247,7 @@ public class CrystaltabelWhileThisGUIIsOpenTickProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(7) + 1);
+					}.getAmount(7) + 1, _setstack.m_41741_()));
 					if (_menu instanceof Supplier _current2 && _current2.get() instanceof Map _slots) {
 						((Slot) _slots.get(7)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
