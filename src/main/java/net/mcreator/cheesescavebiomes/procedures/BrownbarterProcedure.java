@@ -47,7 +47,7 @@ public class BrownbarterProcedure {
 			// As in the other barter, each else-if redraws its value, and the item spawns at the
 			// captured position after the delay.
 			CheeseCaveMod.queueServerWork(30, () -> {
-				if (Mth.m_216263_(RandomSource.m_216327_(), 1, 5) > 5) {
+				if (Mth.m_216263_(RandomSource.m_216327_(), 1, 5) > 4) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CheeseCaveModItems.TERREBIS_COIN.get()));
 						entityToSpawn.m_32010_(10);

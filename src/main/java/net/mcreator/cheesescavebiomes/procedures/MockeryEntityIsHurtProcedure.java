@@ -25,13 +25,13 @@ public class MockeryEntityIsHurtProcedure {
 			return;
 		// Offsets lie between 1 and 6 on x and z only, so the test and the move only go toward
 		// positive x and z. y is kept as given.
-		if (world.m_46859_(BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), (1), (6)), y, z + Mth.m_216263_(RandomSource.m_216327_(), (1), (6))))) {
+		double offsetX = Mth.m_216263_(RandomSource.m_216327_(), (1), (6)), offsetZ = Mth.m_216263_(RandomSource.m_216327_(), (1), (6));
+		if (world.m_46859_(BlockPos.m_274561_(x + offsetX, y, z + offsetZ))) {
 			{
 				Entity _ent = entity;
-				_ent.m_6021_(x + Mth.m_216263_(RandomSource.m_216327_(), (1), (6)), y, z + Mth.m_216263_(RandomSource.m_216327_(), (1), (6)));
+				_ent.m_6021_(x + offsetX, y, z + offsetZ);
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x + Mth.m_216263_(RandomSource.m_216327_(), (1), (6)), y, z + Mth.m_216263_(RandomSource.m_216327_(), (1), (6)), _ent.m_146908_(),
-							_ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(x + offsetX, y, z + offsetZ, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
 		if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), (1), (3))) == 2) {
