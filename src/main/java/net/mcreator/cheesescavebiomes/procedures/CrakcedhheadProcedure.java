@@ -12,14 +12,14 @@ public class CrakcedhheadProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean returnval = (false);
-		if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((CheeseCaveModMobEffects.EXTREME_DELUSION.get())))) {
-			returnval = ((true));
-		} else if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((CheeseCaveModMobEffects.THERESSOMETHINGNEARYOU.get())))) {
-			returnval = ((false));
+		boolean returnval = false;
+		if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(CheeseCaveModMobEffects.EXTREME_DELUSION.get()))) {
+			returnval = true;
+		} else if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(CheeseCaveModMobEffects.THERESSOMETHINGNEARYOU.get()))) {
+			returnval = false;
 		} else {
-			returnval = ((false));
+			returnval = false;
 		}
-		return (boolean) returnval;
+		return returnval;
 	}
 }

@@ -26,7 +26,7 @@ public class MiscCreatorProcedure {
 		double RandomNumber = 0.0;
 		// Expected to hold a whole number from 1 to 5. It is kept in a double, so the branches
 		// compare against 1.0 to 5.0.
-		RandomNumber = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (5));
+		RandomNumber = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
 		if (RandomNumber == 1.0) {
 			// Templates are only looked up on a ServerLevel. On any other LevelAccessor the
 			// template is skipped, but the block edits below still run.
@@ -38,10 +38,10 @@ public class MiscCreatorProcedure {
 				// mirrored.
 				if (template != null)
 					template.m_230328_(_serverWorld,
-							BlockPos.m_274561_(x + (double) Mth.m_216271_(RandomSource.m_216327_(), (int) (-10), (int) (10)), y,
-									z + (double) Mth.m_216271_(RandomSource.m_216327_(), (int) (-10), (int) (10))),
-							BlockPos.m_274561_(x + (double) Mth.m_216271_(RandomSource.m_216327_(), (int) (-10), (int) (10)), y,
-									z + (double) Mth.m_216271_(RandomSource.m_216327_(), (int) (-10), (int) (10))),
+							BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10), y,
+									z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)),
+							BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10), y,
+									z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)),
 							new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), _serverWorld.f_46441_, 3);
 			}
 			{
@@ -59,7 +59,7 @@ public class MiscCreatorProcedure {
 						// A value the new property rejects throws here and is dropped, so that
 						// property keeps its default.
 						try {
-							_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -72,10 +72,10 @@ public class MiscCreatorProcedure {
 				StructureTemplate template = _serverWorld.m_215082_().m_230359_(new ResourceLocation("cheese_cave", "market_area"));
 				if (template != null)
 					template.m_230328_(_serverWorld,
-							BlockPos.m_274561_(x + (double) Mth.m_216271_(RandomSource.m_216327_(), (int) (10), (int) (10)), y,
-									z + (double) Mth.m_216271_(RandomSource.m_216327_(), (int) (-10), (int) (10))),
-							BlockPos.m_274561_(x + (double) Mth.m_216271_(RandomSource.m_216327_(), (int) (10), (int) (10)), y,
-									z + (double) Mth.m_216271_(RandomSource.m_216327_(), (int) (-10), (int) (10))),
+							BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 10), y,
+									z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)),
+							BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 10), y,
+									z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)),
 							new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), _serverWorld.f_46441_, 3);
 			}
 			{
@@ -86,7 +86,7 @@ public class MiscCreatorProcedure {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null) {
 						try {
-							_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -110,7 +110,7 @@ public class MiscCreatorProcedure {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null) {
 							try {
-								_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -129,7 +129,7 @@ public class MiscCreatorProcedure {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null) {
 							try {
-								_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -152,7 +152,7 @@ public class MiscCreatorProcedure {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null) {
 							try {
-								_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -169,7 +169,7 @@ public class MiscCreatorProcedure {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null) {
 							try {
-								_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}

@@ -9,7 +9,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -25,27 +24,24 @@ public class MockeryEntityIsHurtProcedure {
 			return;
 		// Offsets lie between 1 and 6 on x and z only, so the test and the move only go toward
 		// positive x and z. y is kept as given.
-		double offsetX = Mth.m_216263_(RandomSource.m_216327_(), (1), (6)), offsetZ = Mth.m_216263_(RandomSource.m_216327_(), (1), (6));
+		double offsetX = Mth.m_216263_(RandomSource.m_216327_(), 1, 6), offsetZ = Mth.m_216263_(RandomSource.m_216327_(), 1, 6);
 		if (world.m_46859_(BlockPos.m_274561_(x + offsetX, y, z + offsetZ))) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x + offsetX, y, z + offsetZ);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x + offsetX, y, z + offsetZ, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x + offsetX, y, z + offsetZ);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x + offsetX, y, z + offsetZ, entity.m_146908_(), entity.m_146909_());
 		}
-		if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), (1), (3))) == 2) {
+		if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3)) == 2) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) CheeseCaveModEntities.CLONE.get()).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), (1), (15)), y, z + Mth.m_216263_(RandomSource.m_216327_(), (1), (6))),
+				Entity entityToSpawn = CheeseCaveModEntities.CLONE.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), 1, 15), y, z + Mth.m_216263_(RandomSource.m_216327_(), 1, 6)),
 						MobSpawnType.MOB_SUMMONED);
 				// Spawning can return null, in which case the follow-up call is skipped.
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
 			}
-		} else if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), (1), (3))) == 1) {
+		} else if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3)) == 1) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) CheeseCaveModEntities.CLONE.get()).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), (1), (6)), y, z + Mth.m_216263_(RandomSource.m_216327_(), (1), (6))),
+				Entity entityToSpawn = CheeseCaveModEntities.CLONE.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), 1, 6), y, z + Mth.m_216263_(RandomSource.m_216327_(), 1, 6)),
 						MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
@@ -54,7 +50,7 @@ public class MockeryEntityIsHurtProcedure {
 			// Applied on the server side only. 180 ticks is 9 seconds at 20 ticks per second, and
 			// amplifier 1 is level II.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 180, 1, false, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 180, 1, false, true));
 		}
 	}
 }

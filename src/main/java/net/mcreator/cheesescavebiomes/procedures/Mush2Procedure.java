@@ -24,7 +24,7 @@ public class Mush2Procedure {
 				// The corner sits one block below the trigger, so a trigger at y 64 places from y
 				// 63. x and z are unchanged.
 				if (template != null)
-					template.m_230328_(_serverWorld, BlockPos.m_274561_(x - 0, y - 1, z - 0), BlockPos.m_274561_(x - 0, y - 1, z - 0),
+					template.m_230328_(_serverWorld, BlockPos.m_274561_(x, y - 1, z), BlockPos.m_274561_(x, y - 1, z),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverWorld.f_46441_, 3);
 			}
 		} else {
@@ -32,7 +32,7 @@ public class Mush2Procedure {
 			if (world instanceof ServerLevel _serverWorld) {
 				StructureTemplate template = _serverWorld.m_215082_().m_230359_(new ResourceLocation("cheese_cave", "giant_glomerorum"));
 				if (template != null)
-					template.m_230328_(_serverWorld, BlockPos.m_274561_(x - 0, y - 1, z - 0), BlockPos.m_274561_(x - 0, y - 1, z - 0),
+					template.m_230328_(_serverWorld, BlockPos.m_274561_(x, y - 1, z), BlockPos.m_274561_(x, y - 1, z),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverWorld.f_46441_, 3);
 			}
 		}

@@ -31,7 +31,7 @@ public class Mush7Procedure {
 				StructureTemplate template = _serverWorld.m_215082_().m_230359_(new ResourceLocation("cheese_cave", "spatium_giant"));
 				// Giant variant: the corner is placed straight below the trigger, one block down.
 				if (template != null)
-					template.m_230328_(_serverWorld, BlockPos.m_274561_(x - 0, y - 1, z - 0), BlockPos.m_274561_(x - 0, y - 1, z - 0),
+					template.m_230328_(_serverWorld, BlockPos.m_274561_(x, y - 1, z), BlockPos.m_274561_(x, y - 1, z),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverWorld.f_46441_, 3);
 			}
 		}
