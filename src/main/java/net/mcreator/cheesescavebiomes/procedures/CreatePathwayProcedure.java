@@ -24,12 +24,12 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  */
 public class CreatePathwayProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double RandomNumber = 0;
+		double randomNumber = 0;
 		// The roll is a whole number from 1 to 14, so each value has a 1/14 chance. Values 1, 2,
 		// 3, 5, 6 and 7 place a template. Values 4, 9, 11 and 14 roll again. Value 8 only
 		// destroys. Values 10, 12 and 13 destroy and then set the block.
-		RandomNumber = Mth.m_216271_(RandomSource.m_216327_(), 1, 14);
-		if (RandomNumber == 1) {
+		randomNumber = Mth.m_216271_(RandomSource.m_216327_(), 1, 14);
+		if (randomNumber == 1) {
 			// If the world is not a ServerLevel, no template is placed, but the origin block steps
 			// below still run.
 			if (world instanceof ServerLevel _level) {
@@ -68,7 +68,7 @@ public class CreatePathwayProcedure {
 			// This runs after the block was set at the same position. The origin ends up in
 			// whatever state destroying leaves, and the false flag means nothing drops.
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
-		} else if (RandomNumber == 2) {
+		} else if (randomNumber == 2) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cheese_cave", "path_corner"));
 				if (template != null) {
@@ -94,7 +94,7 @@ public class CreatePathwayProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
-		} else if (RandomNumber == 3) {
+		} else if (randomNumber == 3) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cheese_cave", "path_tri"));
 				if (template != null) {
@@ -118,7 +118,7 @@ public class CreatePathwayProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
-		} else if (RandomNumber == 5) {
+		} else if (randomNumber == 5) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cheese_cave", "pathway_nolight"));
 				if (template != null) {
@@ -142,7 +142,7 @@ public class CreatePathwayProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
-		} else if (RandomNumber == 6) {
+		} else if (randomNumber == 6) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cheese_cave", "path_corner_nolight"));
 				if (template != null) {
@@ -166,7 +166,7 @@ public class CreatePathwayProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
-		} else if (RandomNumber == 7) {
+		} else if (randomNumber == 7) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cheese_cave", "path_tri_nolight"));
 				if (template != null) {
@@ -193,7 +193,7 @@ public class CreatePathwayProcedure {
 		}
 		// This is a separate chain from the one above. Value 4 is not handled there, and every
 		// value handled there fails all the tests here, so at most one branch acts per call.
-		if (RandomNumber == 4) {
+		if (randomNumber == 4) {
 			// Half of these rolls destroy the origin and then set the same block as the plain
 			// branches.
 			if (Math.random() >= 0.5) {
@@ -236,10 +236,10 @@ public class CreatePathwayProcedure {
 					}
 				}
 			}
-		} else if (RandomNumber == 8) {
+		} else if (randomNumber == 8) {
 			// Destroys the origin without placing anything in its place.
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
-		} else if (RandomNumber == 9) {
+		} else if (randomNumber == 9) {
 			if (Math.random() >= 0.5) {
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 				{
@@ -277,7 +277,7 @@ public class CreatePathwayProcedure {
 					}
 				}
 			}
-		} else if (RandomNumber == 10) {
+		} else if (randomNumber == 10) {
 			// Unlike the template branches, destroying comes first here, so the block set below is
 			// what remains at the origin.
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
@@ -295,7 +295,7 @@ public class CreatePathwayProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (RandomNumber == 11) {
+		} else if (randomNumber == 11) {
 			if (Math.random() >= 0.5) {
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 				{
@@ -333,7 +333,7 @@ public class CreatePathwayProcedure {
 					}
 				}
 			}
-		} else if (RandomNumber == 11) {
+		} else if (randomNumber == 11) {
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -349,7 +349,7 @@ public class CreatePathwayProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (RandomNumber == 12) {
+		} else if (randomNumber == 12) {
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -365,7 +365,7 @@ public class CreatePathwayProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (RandomNumber == 13) {
+		} else if (randomNumber == 13) {
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -381,7 +381,7 @@ public class CreatePathwayProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (RandomNumber == 14) {
+		} else if (randomNumber == 14) {
 			if (Math.random() >= 0.5) {
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 				{

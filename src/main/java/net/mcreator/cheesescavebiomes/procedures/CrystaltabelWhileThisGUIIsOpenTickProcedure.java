@@ -43,7 +43,7 @@ public class CrystaltabelWhileThisGUIIsOpenTickProcedure {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					// A new stack replaces the slot's contents rather than changing the old stack
 					// in place.
-					ItemStack _setstack = new ItemStack(CheeseCaveModItems.IGNOTUS_CRYSTALSHARD.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(CheeseCaveModItems.IGNOTUS_CRYSTALSHARD.get());
 					// The new amount is the slot's current amount plus one. For example, a slot
 					// holding 3 shards gets a stack of 4, up to the shard's maximum stack size.
 					_setstack.m_41764_(Math.min(new Object() {
@@ -80,7 +80,7 @@ public class CrystaltabelWhileThisGUIIsOpenTickProcedure {
 					}
 				}.getItemStack(2).m_41720_() == CheeseCaveModItems.INCEDIT_CRYSTALSHARD.get() && entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
-					ItemStack _setstack = new ItemStack(CheeseCaveModItems.INCEDIT_CRYSTALSHARD.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(CheeseCaveModItems.INCEDIT_CRYSTALSHARD.get());
 					_setstack.m_41764_(Math.min(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
@@ -111,7 +111,7 @@ public class CrystaltabelWhileThisGUIIsOpenTickProcedure {
 					}
 				}.getItemStack(3).m_41720_() == CheeseCaveModItems.ADUSTA_CRYSTALSHARD.get() && entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
-					ItemStack _setstack = new ItemStack(CheeseCaveModItems.ADUSTA_CRYSTALSHARD.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(CheeseCaveModItems.ADUSTA_CRYSTALSHARD.get());
 					_setstack.m_41764_(Math.min(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
@@ -142,7 +142,7 @@ public class CrystaltabelWhileThisGUIIsOpenTickProcedure {
 					}
 				}.getItemStack(4).m_41720_() == CheeseCaveModItems.ABSCONDITUS_CRYSTALSHARD.get() && entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
-					ItemStack _setstack = new ItemStack(CheeseCaveModItems.ABSCONDITUS_CRYSTALSHARD.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(CheeseCaveModItems.ABSCONDITUS_CRYSTALSHARD.get());
 					_setstack.m_41764_(Math.min(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
@@ -173,7 +173,7 @@ public class CrystaltabelWhileThisGUIIsOpenTickProcedure {
 					}
 				}.getItemStack(5).m_41720_() == CheeseCaveModItems.CONSPICIUNT_CRYSTALSHARD.get() && entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
-					ItemStack _setstack = new ItemStack(CheeseCaveModItems.CONSPICIUNT_CRYSTALSHARD.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(CheeseCaveModItems.CONSPICIUNT_CRYSTALSHARD.get());
 					_setstack.m_41764_(Math.min(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
@@ -204,7 +204,7 @@ public class CrystaltabelWhileThisGUIIsOpenTickProcedure {
 					}
 				}.getItemStack(6).m_41720_() == CheeseCaveModItems.OBUMBRATA_CRYSTALSHARD.get() && entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
-					ItemStack _setstack = new ItemStack(CheeseCaveModItems.OBUMBRATA_CRYSTALSHARD.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(CheeseCaveModItems.OBUMBRATA_CRYSTALSHARD.get());
 					_setstack.m_41764_(Math.min(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
@@ -235,7 +235,7 @@ public class CrystaltabelWhileThisGUIIsOpenTickProcedure {
 					}
 				}.getItemStack(7).m_41720_() == CheeseCaveModItems.TERREBIS_CRYSTALSHARD.get() && entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
-					ItemStack _setstack = new ItemStack(CheeseCaveModItems.TERREBIS_CRYSTALSHARD.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(CheeseCaveModItems.TERREBIS_CRYSTALSHARD.get());
 					_setstack.m_41764_(Math.min(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {

@@ -23,11 +23,11 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  */
 public class MiscCreatorProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double RandomNumber = 0.0;
+		double randomNumber = 0.0;
 		// Expected to hold a whole number from 1 to 5. It is kept in a double, so the branches
 		// compare against 1.0 to 5.0.
-		RandomNumber = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
-		if (RandomNumber == 1.0) {
+		randomNumber = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
+		if (randomNumber == 1.0) {
 			// Templates are only looked up on a ServerLevel. On any other LevelAccessor the
 			// template is skipped, but the block edits below still run.
 			if (world instanceof ServerLevel _serverWorld) {
@@ -67,7 +67,7 @@ public class MiscCreatorProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
-		} else if (RandomNumber == 2.0) {
+		} else if (randomNumber == 2.0) {
 			if (world instanceof ServerLevel _serverWorld) {
 				StructureTemplate template = _serverWorld.m_215082_().m_230359_(new ResourceLocation("cheese_cave", "market_area"));
 				if (template != null)
@@ -95,9 +95,9 @@ public class MiscCreatorProcedure {
 			}
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 		}
-		// This begins a new chain. After outcome 1 or 2, RandomNumber is not 3, 4 or 5, so none of
+		// This begins a new chain. After outcome 1 or 2, randomNumber is not 3, 4 or 5, so none of
 		// it runs.
-		if (RandomNumber == 3.0) {
+		if (randomNumber == 3.0) {
 			if (Math.random() >= 0.5) {
 				// This runs before the block is read below, so _bso holds the state left by this
 				// call, not the original block.
@@ -137,10 +137,10 @@ public class MiscCreatorProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 			}
-		} else if (RandomNumber == 4.0) {
+		} else if (randomNumber == 4.0) {
 			// Outcome 4 places nothing; this single call is all it does.
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
-		} else if (RandomNumber == 5.0) {
+		} else if (randomNumber == 5.0) {
 			// Same two alternatives as outcome 3.
 			if (Math.random() >= 0.5) {
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);

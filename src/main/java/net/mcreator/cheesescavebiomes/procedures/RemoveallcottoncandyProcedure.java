@@ -34,7 +34,7 @@ public class RemoveallcottoncandyProcedure {
 		double Decidewoodtype = 0;
 		double numberofitems = 0;
 		// Holds the per-slot roll used only by the cotton candy block pass near the end.
-		double rnaodmmnnumber = 0;
+		double randomNumber = 0;
 		// This is rolled once per call with both bounds inclusive, so each of the ten branches has
 		// a 1 in 10 chance. Every wood-type pass below reads the same roll, so within one call all
 		// families convert to the same branch number. A fresh random source is built on each call,
@@ -78,7 +78,7 @@ public class RemoveallcottoncandyProcedure {
 								// The replacement stack is built fresh, and its count is set from
 								// numberofitems. That count does not depend on how many items the
 								// removal above actually found.
-								ItemStack _setstack = new ItemStack(Blocks.f_50705_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50705_);
 								_setstack.m_41764_((int) numberofitems);
 								// The Forge helper inserts the stack into the player's inventory
 								// and drops whatever does not fit at the player. The vanilla block
@@ -90,7 +90,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_PLANKS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50742_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50742_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -98,7 +98,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_PLANKS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50741_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50741_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -106,7 +106,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_PLANKS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50744_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50744_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -114,7 +114,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_PLANKS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50745_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50745_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -122,7 +122,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_PLANKS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50655_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50655_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -130,7 +130,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_PLANKS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50656_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50656_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -138,7 +138,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_PLANKS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_220865_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_220865_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -146,7 +146,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_PLANKS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_271304_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_271304_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -154,7 +154,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_PLANKS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50743_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50743_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -184,7 +184,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_49999_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -192,7 +192,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50001_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50001_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -200,7 +200,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50000_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50000_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -208,7 +208,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50003_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50003_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -216,7 +216,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50004_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50004_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -224,7 +224,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50695_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50695_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -232,7 +232,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50686_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50686_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -240,7 +240,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_220832_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_220832_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -248,7 +248,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_271170_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_271170_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -256,7 +256,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50002_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50002_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -282,7 +282,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_STAIRS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50086_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50086_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -290,7 +290,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_STAIRS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50270_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50270_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -298,7 +298,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_STAIRS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50269_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50269_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -306,7 +306,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_STAIRS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50372_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50372_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -314,7 +314,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_STAIRS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50373_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50373_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -322,7 +322,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_STAIRS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50667_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50667_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -330,7 +330,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_STAIRS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50668_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50668_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -338,7 +338,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_STAIRS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_220848_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_220848_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -346,7 +346,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_STAIRS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_271206_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_271206_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -354,7 +354,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_STAIRS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50271_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50271_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -379,7 +379,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_SLABS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50398_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50398_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -387,7 +387,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_SLABS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50400_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50400_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -395,7 +395,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_SLABS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50399_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50399_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -403,7 +403,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_SLABS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50402_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50402_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -411,7 +411,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_SLABS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50403_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50403_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -419,7 +419,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_SLABS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50657_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50657_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -427,7 +427,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_SLABS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50658_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50658_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -435,7 +435,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_SLABS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_220851_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_220851_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -443,7 +443,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_SLABS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_271301_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_271301_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -451,7 +451,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_SLABS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50401_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50401_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -474,7 +474,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_SLABS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50398_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50398_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -482,7 +482,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_SLABS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50400_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50400_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -490,7 +490,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_SLABS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50399_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50399_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -498,7 +498,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_SLABS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50402_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50402_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -506,7 +506,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_SLABS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50403_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50403_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -514,7 +514,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_SLABS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50657_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50657_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -522,7 +522,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_SLABS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50658_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50658_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -530,7 +530,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_SLABS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_220851_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_220851_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -538,7 +538,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_SLABS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_271301_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_271301_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -546,7 +546,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_SLABS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50401_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50401_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -570,7 +570,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_FENCE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50132_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50132_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -578,7 +578,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_FENCE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50480_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50480_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -586,7 +586,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_FENCE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50479_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50479_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -594,7 +594,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_FENCE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50482_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50482_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -602,7 +602,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_FENCE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50483_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50483_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -610,7 +610,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_FENCE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50661_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50661_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -618,7 +618,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_FENCE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50662_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50662_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -626,7 +626,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_FENCE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_220852_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_220852_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -634,7 +634,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_FENCE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_271219_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_271219_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -642,7 +642,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_FENCE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50481_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50481_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -666,7 +666,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_FENCE_GATE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50192_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50192_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -674,7 +674,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_FENCE_GATE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50475_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50475_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -682,7 +682,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_FENCE_GATE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50474_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50474_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -690,7 +690,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_FENCE_GATE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50477_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50477_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -698,7 +698,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_FENCE_GATE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50478_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50478_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -706,7 +706,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_FENCE_GATE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50665_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50665_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -714,7 +714,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_FENCE_GATE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50666_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50666_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -722,7 +722,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_FENCE_GATE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_220850_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_220850_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -730,7 +730,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_FENCE_GATE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_271274_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_271274_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -738,7 +738,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_FENCE_GATE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50476_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50476_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -763,7 +763,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_DOOR.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50154_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50154_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -771,7 +771,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_DOOR.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50485_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50485_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -779,7 +779,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_DOOR.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50484_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50484_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -787,7 +787,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_DOOR.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50487_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50487_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -795,7 +795,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_DOOR.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50488_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50488_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -803,7 +803,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_DOOR.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50671_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50671_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -811,7 +811,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_DOOR.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50672_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50672_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -819,7 +819,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_DOOR.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_220853_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_220853_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -829,7 +829,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player) {
 								// This branch builds its stack from an Items entry. The count rule
 								// and the give call are the same as in the Blocks branches.
-								ItemStack _setstack = new ItemStack(Items.f_271459_).m_41777_();
+								ItemStack _setstack = new ItemStack(Items.f_271459_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -837,7 +837,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_DOOR.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50486_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50486_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -861,7 +861,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_TRAPDOOR.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50216_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50216_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -869,7 +869,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_TRAPDOOR.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50218_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50218_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -877,7 +877,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_TRAPDOOR.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50217_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50217_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -885,7 +885,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_TRAPDOOR.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50220_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50220_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -893,7 +893,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_TRAPDOOR.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50221_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50221_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -901,7 +901,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_TRAPDOOR.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50663_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50663_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -909,7 +909,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_TRAPDOOR.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50664_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50664_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -917,7 +917,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_TRAPDOOR.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_220842_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_220842_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -925,7 +925,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_TRAPDOOR.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_271350_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_271350_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -933,7 +933,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_TRAPDOOR.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50219_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50219_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -957,7 +957,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_PRESSURE_PLATE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50167_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50167_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -965,7 +965,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_PRESSURE_PLATE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50169_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50169_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -973,7 +973,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_PRESSURE_PLATE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50168_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50168_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -981,7 +981,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_PRESSURE_PLATE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50171_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50171_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -989,7 +989,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_PRESSURE_PLATE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50172_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50172_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -997,7 +997,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_PRESSURE_PLATE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50659_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50659_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -1005,7 +1005,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_PRESSURE_PLATE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50660_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50660_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -1013,7 +1013,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_PRESSURE_PLATE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_220840_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_220840_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -1021,7 +1021,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_PRESSURE_PLATE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_271227_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_271227_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -1029,7 +1029,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_PRESSURE_PLATE.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50170_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50170_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -1053,7 +1053,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_BUTTON.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50251_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50251_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -1061,7 +1061,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_BUTTON.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50253_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50253_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -1069,7 +1069,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_BUTTON.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50252_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50252_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -1077,7 +1077,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_BUTTON.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50308_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50308_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -1085,7 +1085,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_BUTTON.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50309_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50309_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -1093,7 +1093,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_BUTTON.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50669_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50669_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -1101,7 +1101,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_BUTTON.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50670_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50670_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -1109,7 +1109,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_BUTTON.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_220846_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_220846_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -1117,7 +1117,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_BUTTON.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_271396_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_271396_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -1125,7 +1125,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_BUTTON.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50254_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50254_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -1151,7 +1151,7 @@ public class RemoveallcottoncandyProcedure {
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.SPRINKLES_GRASS.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(Blocks.f_50493_).m_41777_();
+							ItemStack _setstack = new ItemStack(Blocks.f_50493_);
 							_setstack.m_41764_((int) numberofitems);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
@@ -1174,7 +1174,7 @@ public class RemoveallcottoncandyProcedure {
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.BLOCKOFBROWNSUGAR.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(Blocks.f_50493_).m_41777_();
+							ItemStack _setstack = new ItemStack(Blocks.f_50493_);
 							_setstack.m_41764_((int) numberofitems);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
@@ -1196,7 +1196,7 @@ public class RemoveallcottoncandyProcedure {
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.ROCK_CANDY.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(Blocks.f_50652_).m_41777_();
+							ItemStack _setstack = new ItemStack(Blocks.f_50652_);
 							_setstack.m_41764_((int) numberofitems);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
@@ -1220,7 +1220,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_SAPLING.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50746_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50746_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -1228,7 +1228,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_SAPLING.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50748_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50748_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -1236,7 +1236,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_SAPLING.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50747_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50747_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -1244,7 +1244,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_SAPLING.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50750_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50750_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -1252,7 +1252,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_SAPLING.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50751_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50751_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -1260,7 +1260,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_SAPLING.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50700_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50700_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -1268,7 +1268,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_SAPLING.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50691_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50691_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -1276,7 +1276,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_SAPLING.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_220831_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_220831_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -1284,7 +1284,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_SAPLING.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_271334_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_271334_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -1292,7 +1292,7 @@ public class RemoveallcottoncandyProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_SAPLING.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50749_).m_41777_();
+								ItemStack _setstack = new ItemStack(Blocks.f_50749_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -1313,19 +1313,19 @@ public class RemoveallcottoncandyProcedure {
 					numberofitems = itemstackiterator.m_41613_();
 					// This is rolled again on every slot, matching or not, with 1 and 7 both
 					// inclusive.
-					rnaodmmnnumber = Mth.m_216271_(RandomSource.m_216327_(), 1, 7);
+					randomNumber = Mth.m_216271_(RandomSource.m_216327_(), 1, 7);
 					if (CheeseCaveModBlocks.COTTON_CANDY_BLOCK.get().m_5456_() == itemstackiterator.m_41720_()) {
 						// A roll of 6 removes up to numberofitems blocks and gives nothing back; a
 						// roll of 7 gives as many sticks for them. On rolls 1 to 5 nothing happens
 						// here, and the blocks are cleared by the sweep at the end.
-						if (rnaodmmnnumber == 6) {
+						if (randomNumber == 6) {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_BLOCK.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
-						} else if (rnaodmmnnumber == 7) {
+						} else if (randomNumber == 7) {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_BLOCK.get()).m_41720_() == p.m_41720_(), (int) numberofitems, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Items.f_42398_).m_41777_();
+								ItemStack _setstack = new ItemStack(Items.f_42398_);
 								_setstack.m_41764_((int) numberofitems);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
