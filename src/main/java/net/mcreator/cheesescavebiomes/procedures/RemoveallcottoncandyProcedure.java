@@ -46,7 +46,6 @@ public class RemoveallcottoncandyProcedure {
 		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_PLANKS.get())) : false)) {
 			// numberofitems takes the size of the stack in each slot visited, so a stack of 10
 			// planks is removed and replaced by 10 vanilla planks.
-			numberofitems = 1;
 			// The capability result arrives through a lambda, which cannot assign a local
 			// variable, so it is passed out through an AtomicReference. If the capability is
 			// absent, the reference stays null and the scan below is skipped.
@@ -170,7 +169,6 @@ public class RemoveallcottoncandyProcedure {
 		// count and the same shared Decidewoodtype roll, with a different vanilla block for each
 		// branch.
 		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM.get())) : false)) {
-			numberofitems = 1;
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
 			if ((_iitemhandlerref.get() != null)) {
@@ -268,7 +266,6 @@ public class RemoveallcottoncandyProcedure {
 		numberofitems = 0;
 		// The stairs pass uses the same pattern and the same roll as the planks pass.
 		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_STAIRS.get())) : false)) {
-			numberofitems = 1;
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
 			if ((_iitemhandlerref.get() != null)) {
@@ -367,7 +364,6 @@ public class RemoveallcottoncandyProcedure {
 		// The slab pass follows the planks pattern, with one vanilla slab-family block per branch
 		// of the shared roll.
 		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_SLABS.get())) : false)) {
-			numberofitems = 1;
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
 			if ((_iitemhandlerref.get() != null)) {
@@ -462,7 +458,6 @@ public class RemoveallcottoncandyProcedure {
 		}
 		numberofitems = 0;
 		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_SLABS.get())) : false)) {
-			numberofitems = 1;
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
 			if ((_iitemhandlerref.get() != null)) {
@@ -558,7 +553,6 @@ public class RemoveallcottoncandyProcedure {
 		numberofitems = 0;
 		// The fence pass uses the same pattern and the same roll as the planks pass.
 		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_FENCE.get())) : false)) {
-			numberofitems = 1;
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
 			if ((_iitemhandlerref.get() != null)) {
@@ -654,7 +648,6 @@ public class RemoveallcottoncandyProcedure {
 		numberofitems = 0;
 		// The fence gate pass uses the same pattern and the same roll as the planks pass.
 		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_FENCE_GATE.get())) : false)) {
-			numberofitems = 1;
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
 			if ((_iitemhandlerref.get() != null)) {
@@ -751,7 +744,6 @@ public class RemoveallcottoncandyProcedure {
 		// The door pass follows the planks pattern. One branch hands back an entry from Items
 		// rather than Blocks, and ItemStack accepts either kind.
 		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_DOOR.get())) : false)) {
-			numberofitems = 1;
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
 			if ((_iitemhandlerref.get() != null)) {
@@ -849,7 +841,6 @@ public class RemoveallcottoncandyProcedure {
 		numberofitems = 0;
 		// The trapdoor pass uses the same pattern and the same roll as the planks pass.
 		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_TRAPDOOR.get())) : false)) {
-			numberofitems = 1;
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
 			if ((_iitemhandlerref.get() != null)) {
@@ -945,7 +936,6 @@ public class RemoveallcottoncandyProcedure {
 		numberofitems = 0;
 		// The pressure plate pass uses the same pattern and the same roll as the planks pass.
 		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_PRESSURE_PLATE.get())) : false)) {
-			numberofitems = 1;
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
 			if ((_iitemhandlerref.get() != null)) {
@@ -1041,7 +1031,6 @@ public class RemoveallcottoncandyProcedure {
 		numberofitems = 0;
 		// The button pass uses the same pattern and the same roll as the planks pass.
 		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_STEM_BUTTON.get())) : false)) {
-			numberofitems = 1;
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
 			if ((_iitemhandlerref.get() != null)) {
@@ -1138,7 +1127,6 @@ public class RemoveallcottoncandyProcedure {
 		// This pass has no Decidewoodtype branch. Every match converts into the same single
 		// vanilla block, whatever the roll.
 		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CheeseCaveModBlocks.SPRINKLES_GRASS.get())) : false)) {
-			numberofitems = 1;
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
 			if ((_iitemhandlerref.get() != null)) {
@@ -1163,7 +1151,6 @@ public class RemoveallcottoncandyProcedure {
 		// Like the previous pass, this has a fixed output with no roll. It hands out the same
 		// vanilla block as the sprinkles grass pass.
 		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CheeseCaveModBlocks.BLOCKOFBROWNSUGAR.get())) : false)) {
-			numberofitems = 1;
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
 			if ((_iitemhandlerref.get() != null)) {
@@ -1185,7 +1172,6 @@ public class RemoveallcottoncandyProcedure {
 		numberofitems = 0;
 		// This pass has a fixed output with no roll, following the same per-slot count rules.
 		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CheeseCaveModBlocks.ROCK_CANDY.get())) : false)) {
-			numberofitems = 1;
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
 			if ((_iitemhandlerref.get() != null)) {
@@ -1208,7 +1194,6 @@ public class RemoveallcottoncandyProcedure {
 		// The sapling pass reuses the shared Decidewoodtype roll, so saplings convert to the same
 		// branch number as the wood families in this call.
 		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_SAPLING.get())) : false)) {
-			numberofitems = 1;
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
 			if ((_iitemhandlerref.get() != null)) {
@@ -1304,7 +1289,6 @@ public class RemoveallcottoncandyProcedure {
 		numberofitems = 0;
 		// Cotton candy blocks use their own per-slot roll instead of Decidewoodtype.
 		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CheeseCaveModBlocks.COTTON_CANDY_BLOCK.get())) : false)) {
-			numberofitems = 1;
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
 			if ((_iitemhandlerref.get() != null)) {
